@@ -1,0 +1,7 @@
+package app.async;
+
+public interface OnCancelListener {
+	/** Callback will be called when CancellationSignal has been canceled.
+	 * */
+	void onCancel();
+}

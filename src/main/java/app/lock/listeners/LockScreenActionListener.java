@@ -1,0 +1,64 @@
+package app.lock.listeners;
+
+import android.view.View;
+
+import com.syreza.touch.lock.screen.pin.Arrow_Lock_Screen;
+import com.syreza.touch.lock.screen.pin.R;
+
+import prefs.SettingsPrefs;
+
+import watchers.PinTextWatcher;
+
+/**
+ * Click handler for the lock screen; the mode fixed at construction picks which branch runs, so
+ * one class serves several buttons.
+ */
+public final class LockScreenActionListener implements View.OnClickListener {
+    public final Arrow_Lock_Screen lockScreen;
+    public final int mode;
+
+    public LockScreenActionListener(Arrow_Lock_Screen screen, int mode) {
+        this.mode = mode;
+        this.lockScreen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.mode;
+        Arrow_Lock_Screen self = lockScreen;
+        switch (i) {
+            case 0:
+                // Clear the entered points and reset the whole grid
+                self.pendingOne = 0;
+                self.pendingTwo = 0;
+                self.pendingThree = 0;
+                // The grid always holds 144 point views; gridViews must have at least that many
+                // entries or this loop throws.
+                for (int j = 0; j < 144; ++j) {
+                    self.gridViews[j].setImageResource(2131165324);
+                }
+                self.deleteButtonLayout.setVisibility(View.GONE);
+                break;
+            case 1:
+                // Flips the stored lock flag and shows the title for the new state.
+                if (!SettingsPrefs.isLockEnabled(self)) {
+                    SettingsPrefs.setLockEnabled(self, true);
+                    self.titleText.setText(R.string.Lock_Screen);
+                } else {
+                    SettingsPrefs.setLockEnabled(self, false);
+                    self.titleText.setText(R.string.Unlock_Screen);
+                }
+                break;
+            case 2:
+                // Shows cancel and hides OK, and each click adds one more PinTextWatcher to
+                // pinInput, so repeated clicks stack watchers.
+                self.cancelButtonLayout.setVisibility(0);
+                self.okButtonLayout.setVisibility(4);
+                self.pinInput.addTextChangedListener(new PinTextWatcher(self, 1));
+                break;
+            default:
+                self.cancelButtonLayout.setVisibility(View.GONE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.lock.listeners;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.syreza.touch.lock.screen.pin.Arrow_TouchPasswordActivity;
+import com.syreza.touch.lock.screen.pin.R;
+
+/**
+ * Three-step pattern setup: action 0 moves to confirmation, 1 restarts, other values compare and
+ * save.
+ */
+public final class PasswordDialogListener implements View.OnClickListener {
+    public final int action;
+    public final Arrow_TouchPasswordActivity activity;
+    public final TextView statusText;
+    public final LinearLayout confirmLayout;
+    public final LinearLayout pointLayout;
+
+    public PasswordDialogListener(Arrow_TouchPasswordActivity activity, 
+                                TextView statusText, 
+                                LinearLayout pointLayout, 
+                                LinearLayout confirmLayout, 
+                                int action) {
+        this.action = action;
+        this.activity = activity;
+        this.statusText = statusText;
+        this.pointLayout = pointLayout;
+        this.confirmLayout = confirmLayout;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int action = this.action;
+        View confirmLayout = this.confirmLayout;
+        View pointLayout = this.pointLayout;
+        TextView statusText = this.statusText;
+        Arrow_TouchPasswordActivity activity = this.activity;
+
+        switch (action) {
+            case 0:
+                // At least three points are required; the first entry is copied into pinDigit4..6
+                // and the grid is cleared for the confirming entry.
+                if (activity.filledCount >= 3) {
+                    activity.filledCount = 0;
+                    activity.pinDigit4 = activity.pinDigit1;
+                    activity.pinDigit5 = activity.pinDigit2;
+                    activity.pinDigit6 = activity.pinDigit3;
+
+                    for (int i = 0; i < 144; i++) {
+                        activity.dotViews[i].setImageResource(R.drawable.circle_shape);
+                    }
+
+                    statusText.setText(activity.getString(R.string.Confirm_Point));
+                    pointLayout.setVisibility(View.GONE);
+                    confirmLayout.setVisibility(View.VISIBLE);
+                } else {
+                    Toast.makeText(activity.getApplicationContext(), 
+                                 "Select At least 3 Points", 
+                                 Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case 1:
+                // Restart clears only the current entry; pinDigit4..6 keep the old first entry
+                // until the next step-0 copy.
+                activity.filledCount = 0;
+                activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
+                for (int i = 0; i < 144; i++) {
+                    activity.dotViews[i].setImageResource(R.drawable.circle_shape);
+                }
+                statusText.setText(activity.getString(R.string.Enter_Point));
+                pointLayout.setVisibility(View.VISIBLE);
+                confirmLayout.setVisibility(View.GONE);
+                break;
+            default:
+                // The confirming entry must match the first one point by point, in the same order.
+                if (activity.pinDigit4 == activity.pinDigit1 && 
+                    activity.pinDigit5 == activity.pinDigit2 && 
+                    activity.pinDigit6 == activity.pinDigit3) {
+
+                    // The pattern is saved before the password dialog, so cancelling the dialog
+                    // still keeps it.
+                    SharedPreferences.Editor editor = activity.prefs.edit();
+                    editor.putInt("F_first", activity.pinDigit4);
+                    editor.putInt("S_second", activity.pinDigit5);
+                    editor.putInt("T_third", activity.pinDigit6);
+                    editor.apply();
+
+                    LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+                    View dialogLayout = inflater.inflate(R.layout.py,
+                                                    (ViewGroup) activity.findViewById(R.id.dialog_root));
+
+                    EditText passwordInput1 = (EditText) dialogLayout.findViewById(R.id.passwordInput1);
+                    EditText passwordInput2 = (EditText) dialogLayout.findViewById(R.id.passwordInput2);
+                    TextView statusMessage = (TextView) dialogLayout.findViewById(R.id.statusMessage);
+
+                    // The watcher on the second field compares it with the first and reports on
+                    // statusMessage.
+                    passwordInput2.addTextChangedListener(new PinMatchTextWatcher(
+                                                                passwordInput1, 
+                                                                passwordInput2, 
+                                                                statusMessage));
+
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle(activity.getResources().getString(R.string.New_Team));
+                    // Not cancelable, so only the two buttons close the dialog.
+                    builder.setCancelable(false);
+                    builder.setView(dialogLayout);
+                    builder.setNegativeButton(android.R.string.cancel, new CancelClickListener());
+                    builder.setPositiveButton(android.R.string.ok, new PinSetupConfirmListener(
+                                                                activity, 
+                                                                passwordInput1, 
+                                                                passwordInput2, 
+                                                                statusMessage));
+
+                    AlertDialog dialog = builder.create();
+                    dialog.show();
+                } else {
+                    // A mismatch clears the confirming entry and returns to the first entry
+                    // screen.
+                    activity.filledCount = 0;
+                    activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
+                    for (int i = 0; i < 144; i++) {
+                        activity.dotViews[i].setImageResource(R.drawable.circle_shape);
+                    }
+                    Toast.makeText(activity.getApplicationContext(), 
+                                 "Try Again Not Matched", 
+                                 Toast.LENGTH_SHORT).show();
+                    statusText.setText(activity.getString(R.string.Enter_Point));
+                    pointLayout.setVisibility(View.VISIBLE);
+                    confirmLayout.setVisibility(View.GONE);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.lock.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public final class PinMatchTextWatcher implements TextWatcher {
+	
+    public final EditText confirmField;
+    public final EditText pinField;
+    public final TextView statusText;
+
+    public PinMatchTextWatcher(
+            EditText pinField,
+            EditText confirmField,
+            TextView statusText
+    ) {
+        this.pinField = pinField;
+        this.confirmField = confirmField;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        boolean matches =
+                pinField.getText().toString()
+                        .equals(confirmField.getText().toString());
+        statusText.setText(matches ? 2131755234 : 2131755235);
+    }
+	
+    @Override public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+    @Override public final void onTextChanged(CharSequence s, int start, int before, int count) {}
+}

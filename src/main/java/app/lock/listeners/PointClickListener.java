@@ -1,0 +1,139 @@
+package app.lock.listeners;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.syreza.touch.lock.screen.pin.Arrow_Lock_Screen;
+import com.syreza.touch.lock.screen.pin.Arrow_TouchPasswordActivity;
+import com.syreza.touch.lock.screen.pin.R;
+
+import e.m_2;
+
+import prefs.SettingsPrefs;
+
+/**
+ * Shared point-tap handler: index 0 is the lock screen checking a pattern, any other index is the
+ * setup activity recording one.
+ */
+public final class PointClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final m_2 holder;
+    public final ImageView imageView;
+
+    public PointClickListener(m_2 holder, ImageView imageView, int index) {
+        this.index = index;
+        this.holder = holder;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.index) {
+            case 0: {
+                // holder must be an Arrow_Lock_Screen here, and an Arrow_TouchPasswordActivity in
+                // the default branch, or the cast throws.
+                Arrow_Lock_Screen lockScreen = (Arrow_Lock_Screen) holder;
+                lockScreen.deleteButtonLayout.setVisibility(View.VISIBLE);
+
+                // pendingOne counts taps so far (0 to 2); after a third tap the pattern is checked
+                // and the counter resets or the screen closes.
+                if (lockScreen.pendingOne < 3) {
+                    lockScreen.statusText.setText("");
+
+                    if (SettingsPrefs.isLockEnabled(lockScreen)) {
+                        ImageView imageView = this.imageView;
+
+                        if (lockScreen.pendingOne == 0) {
+                            lockScreen.pendingTwo = v.getId();
+                            imageView.setImageResource(R.drawable.circle_numpad_filled);
+                        } else if (lockScreen.pendingOne == 1) {
+                            lockScreen.pendingThree = v.getId();
+                            imageView.setImageResource(R.drawable.circle_numpad_filled_1);
+                        } else if (lockScreen.pendingOne == 2) {
+                            v.getId();
+                            imageView.setImageResource(R.drawable.circle_numpad_filled_2);
+                        }
+                    }
+
+                    // The first two ids are stored even when the lock flag is off, so the check
+                    // still works without the filled images.
+                    if (lockScreen.pendingOne == 0) {
+                        lockScreen.pendingTwo = v.getId();
+                    } else if (lockScreen.pendingOne == 1) {
+                        int id2 = v.getId();
+                        lockScreen.pendingThree = id2;
+                    } else if (lockScreen.pendingOne == 2) {
+                        // Third point: compare the entered pattern with the saved one
+                        int lastClickedId = v.getId();
+                        // Incremented before the check so that a matching pattern leaves the count
+                        // at 3 when the screen finishes.
+                        lockScreen.pendingOne++;
+                        // The order matters: the three tapped view ids must equal the saved ids
+                        // one by one.
+                        if (lockScreen.firstSaved == lockScreen.pendingTwo && lockScreen.secondSaved == lockScreen.pendingThree && lockScreen.thirdSaved == lastClickedId) {
+                            lockScreen.enteredCount++;
+                            lockScreen.finish();
+                            // A correct pattern resets the shared failure counter for the next
+                            // lock screen.
+                            Arrow_Lock_Screen.pinFlagsVersion = 0;
+                            lockScreen.okButtonLayout.setVisibility(4);
+                            lockScreen.statusText.setText("");
+                            return;
+                        }
+
+                        lockScreen.statusText.setText(lockScreen.getString(R.string.Wrong_Point));
+                        lockScreen.deleteButtonLayout.setVisibility(4);
+                        lockScreen.pendingOne = 0;
+                        lockScreen.pendingTwo = 0;
+                        lockScreen.pendingThree = 0;
+
+                        for (int i = 0; i < 144; ++i) {
+                            lockScreen.gridViews[i].setImageResource(R.drawable.circle_shape);
+                        }
+
+                        // Too many failed attempts show the fallback button
+                        Arrow_Lock_Screen.pinFlagsVersion++;
+                        if (Arrow_Lock_Screen.pinFlagsVersion > 5) {
+                            lockScreen.okButtonLayout.setVisibility(View.VISIBLE);
+                            return;
+                        }
+                        return;
+                    }
+                    // Only the first and second taps reach here; the third returns above in both
+                    // outcomes.
+                    lockScreen.pendingOne++;
+                    return;
+                }
+
+                // A fourth tap before any reset only shows the prompt again.
+                lockScreen.statusText.setText(lockScreen.getString(R.string.Enter_Point));
+                return;
+            }
+            default: {
+                Arrow_TouchPasswordActivity activity = (Arrow_TouchPasswordActivity) holder;
+                ImageView imageView = this.imageView;
+                // Records at most three points; further taps only show a toast until the pattern
+                // is reset.
+                if (activity.filledCount < 3) {
+                    if (activity.filledCount == 0) {
+                        activity.pinDigit1 = v.getId();
+                        imageView.setImageResource(R.drawable.circle_numpad_filled);
+                    } else if (activity.filledCount == 1) {
+                        activity.pinDigit2 = v.getId();
+                        imageView.setImageResource(R.drawable.circle_numpad_filled_1);
+                    } else if (activity.filledCount == 2) {
+                        activity.pinDigit3 = v.getId();
+                        imageView.setImageResource(R.drawable.circle_numpad_filled_2);
+                    }
+                    activity.filledCount++;
+                    return;
+                }
+                Toast.makeText(activity.getApplicationContext(), "3 Point", 0).show();
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,165 @@
+package com.syreza.touch.lock.screen.pin;
+
+import app.lock.listeners.SettingsClickListener;
+import app.lock.listeners.SplashCallback;
+
+import H0.f_2;
+import H0.g_2;
+import H0.h_2;
+import H0.j_2;
+
+import U1.e_2;
+
+import review.SettingsSuccessListener;
+
+import helpers.PermissionCallback;
+
+import callbacks.OverlayCallback;
+
+import r1.x_2;
+
+import e.m_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.activity.result.d_2;
+
+import c.b_2;
+
+import com.syreza.touch.lock.screen.pin.arrow_services.Arrow_App_Service;
+
+/**
+ * Settings screen with a banner ad, a service startup check, and the switches and links for the
+ * lock options.
+ */
+public class Arrow_SettingActivity extends m_2 {
+
+    public j_2 adView;
+
+    public ImageView lockSwitchImage, patternSwitchImage;
+    public static final int DEFAULT_VALUE = 0;
+    public final d_2 permissionLauncher;
+    public final d_2 overlayLauncher;
+
+    /**
+     * The launchers are registered in the constructor because activity result launchers must be
+     * registered before the activity reaches STARTED.
+     */
+    public Arrow_SettingActivity() {
+        permissionLauncher = i(new PermissionCallback(10, this), new b_2());
+        overlayLauncher = i(new OverlayCallback(1, this), new b_2());
+    }
+
+    @Override
+    public final void onCreate(Bundle saveInstanceState) {
+        // The banner is created and loaded first. Then the manager task runs, and its failures are
+        // only logged so the rest of the screen still builds.
+        super.onCreate(saveInstanceState);
+        setContentView(2131492980);
+
+        LinearLayout adContainerLinear = findViewById(2131296328);
+
+        adView = new j_2(this);
+
+        adView.setAdSize(h_2.i);
+
+        adView.setAdUnitId(getResources().getString(2131755041)); //Ad id
+
+        adContainerLinear.addView(adView);
+
+        adView.b(new g_2(new f_2()));
+
+        try {
+            Context applicationContext = getApplicationContext();
+            // Falls back to the activity when getApplicationContext returns null.
+            Context context = applicationContext == null ? this : applicationContext;
+            e_2 serviceClient = new e_2(context);
+            V1.g_2 manager = new V1.g_2();
+            manager.j = new Handler(Looper.getMainLooper());
+            manager.i = serviceClient;
+            w1.m_2 task = manager.a();
+            task.a(new SettingsSuccessListener(this, manager));
+            task.b(w1.g_2.a, new SplashCallback(0));
+        } catch (Exception e2) {
+            Log.d("TAG", e2.toString());
+        }
+
+        RelativeLayout lockScreen = (RelativeLayout) findViewById(2131296672);
+        LinearLayout privacy_policy = (LinearLayout) findViewById(2131296834);
+        LinearLayout lock_settings = (LinearLayout) findViewById(2131296835);
+        LinearLayout paypass = (LinearLayout) findViewById(2131296848);
+        LinearLayout feedback = (LinearLayout) findViewById(2131296836);
+        LinearLayout rate_app = (LinearLayout) findViewById(2131296837);
+        lockSwitchImage = (ImageView) findViewById(2131296673);
+        // When the lock is enabled, the service is started only if it is not already running. From
+        // SDK 26 on, the start goes through y.e_2.c instead of startService.
+        if (Boolean.valueOf(x_2.i(this)).booleanValue()) {
+            lockSwitchImage.setBackgroundResource(2131165333);
+            if (!Arrow_App_Service.running) {
+                Intent arrow_app_service_intent = new Intent((Context) this, Arrow_App_Service.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    y.e_2.c((Context) this, arrow_app_service_intent);
+                } else {
+                    startService(arrow_app_service_intent);
+                }
+            }
+        } else {
+            lockSwitchImage.setBackgroundResource(2131165465);
+        }
+        // The second argument selects the action inside SettingsClickListener. Values 0 to 5 are
+        // each assigned to one row.
+        lockScreen.setOnClickListener(new SettingsClickListener(this, 0));
+        RelativeLayout patternLockScreen = (RelativeLayout) findViewById(2131296944);
+        patternSwitchImage = (ImageView) findViewById(2131296946);
+        if (Boolean.valueOf(x_2.m(this)).booleanValue()) {
+            patternSwitchImage.setImageResource(2131165333);
+        } else {
+            patternSwitchImage.setImageResource(2131165465);
+        }
+
+        privacy_policy.setOnClickListener(new SettingsClickListener(this, 1));
+        patternLockScreen.setOnClickListener(new SettingsClickListener(this, 2));
+        paypass.setOnClickListener(new SettingsClickListener(this, 3));
+        feedback.setOnClickListener(new SettingsClickListener(this, 4));
+        rate_app.setOnClickListener(new SettingsClickListener(this, 5));
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        j_2 banner = this.adView;
+        if (banner != null) {
+            banner.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        j_2 banner = this.adView;
+        if (banner != null) {
+            banner.c();
+        }
+        super.onPause();
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        j_2 banner = this.adView;
+        if (banner != null) {
+            banner.d();
+        }
+    }
+
+}

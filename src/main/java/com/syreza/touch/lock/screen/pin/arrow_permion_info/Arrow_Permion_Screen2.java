@@ -1,0 +1,59 @@
+package com.syreza.touch.lock.screen.pin.arrow_permion_info;
+
+import app.lock.listeners.ActionClickListener;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Button;
+
+import androidx.activity.d_2;
+
+import callbacks.ResultCallback;
+
+import contract.ResultContract;
+
+import base.ActivityRef;
+
+/**
+ * Second permission step; same structure as the first screen with its own layout, button, result
+ * callback and runnable codes.
+ */
+public class Arrow_Permion_Screen2 extends ActivityRef {
+    public static final int DEFAULT_FLAG;
+
+    public Handler handler;
+    public final d_2 permissionCheckRunnable = new d_2(8, this);
+    public final androidx.activity.result.d_2 permissionLauncher;
+    public SharedPreferences prefs;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public Arrow_Permion_Screen2() {
+        ResultContract contract = new ResultContract();
+        // Registered in the constructor, before the activity starts, as result launchers require.
+        this.permissionLauncher = registerForResult(new ResultCallback(4, this), contract);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131492896);
+        this.prefs = getSharedPreferences("AppPermissionPreference", 0);
+        final Button button = (Button) findViewById(2131296478);
+        button.setOnClickListener(new ActionClickListener(3, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        Handler handler = this.handler;
+        // The handler may never have been set; the null check avoids a crash on destroy.
+        if (handler != null) {
+            // Cancels a pending permission check so it cannot fire after this activity is gone.
+            handler.removeCallbacks(this.permissionCheckRunnable);
+        }
+        super.onDestroy();
+    }
+}
