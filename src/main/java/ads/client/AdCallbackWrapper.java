@@ -5,13 +5,13 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.Y5;
 import com.google.android.gms.internal.ads.Z5;
 
-import callback.AdFullScreenCallback;
+import z1.b_2;
 
 /**
- * Adapts IFullScreenContentCallback transactions to an AdFullScreenCallback, which may be null.
+ * Adapts IFullScreenContentCallback transactions to a z1.b_2 full-screen callback, which may be null.
  */
 public final class AdCallbackWrapper extends Y5 implements FullScreenCallbackBinder {
-    public final AdFullScreenCallback callback;
+    public final b_2 callback;
 
     @Override // ads.client.FullScreenCallbackBinder
     public final void onAdClicked() {
@@ -23,28 +23,28 @@ public final class AdCallbackWrapper extends Y5 implements FullScreenCallbackBin
 
     @Override // ads.client.FullScreenCallbackBinder
     public final void onAdShowed() {
-        AdFullScreenCallback callback2 = this.callback;
+        b_2 callback2 = this.callback;
         if (callback2 != null) {
-            callback2.onAdShowed();
+            callback2.u();
         }
     }
 
     @Override // ads.client.FullScreenCallbackBinder
     public final void onAdDismissed() {
-        AdFullScreenCallback callback2 = this.callback;
+        b_2 callback2 = this.callback;
         if (callback2 != null) {
-            callback2.onAdDismissed();
+            callback2.s();
         }
     }
 
     @Override // ads.client.FullScreenCallbackBinder
     public final void onAdFailedToShow(AdValueParcel adValueParcel) {
-        AdFullScreenCallback callback2 = this.callback;
+        b_2 callback2 = this.callback;
         if (callback2 != null) {
             // getClass() forces an NPE on a null parcel, but only when a callback is set. The
             // error details themselves are not passed on.
             adValueParcel.getClass();
-            callback2.onAdFailedToShow();
+            callback2.t();
         }
     }
 
@@ -80,7 +80,7 @@ public final class AdCallbackWrapper extends Y5 implements FullScreenCallbackBin
         return handled;
     }
 
-    public AdCallbackWrapper(AdFullScreenCallback callbackWrapper) {
+    public AdCallbackWrapper(b_2 callbackWrapper) {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
         this.callback = callbackWrapper;
     }

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.ads.Bb;
 import com.google.android.gms.internal.ads.X5;
 import com.google.android.gms.internal.ads.Z5;
 
-import wrapper.ObjectWrapper;
-
 /**
  * Proxy for the ad manager creator, whose descriptor is given by the caller.
  */
@@ -19,7 +17,7 @@ public final class AdManagerProxy extends X5 {
         super(iBinder, str, number);
     }
 
-    public final IAdUnitManager createOutOfContextTester(ObjectWrapper androidContext, Bb adConfig) {
+    public final IAdUnitManager createOutOfContextTester(l1.b_2 androidContext, Bb adConfig) {
         Parcel data = g0();
         Z5.e(data, androidContext);
         Z5.e(data, adConfig);

@@ -6,8 +6,6 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.X5;
 import com.google.android.gms.internal.ads.Z5;
 
-import wrapper.IObjectWrapper;
-
 /**
  * Sends runTest to a remote IOutOfContextTester. The argument order must match what the stub
  * reads.
@@ -18,8 +16,8 @@ public final class OutOfContextTesterProxy extends X5 implements IAdUnitManager 
     }
 
     @Override
-    public final void runTest(String str, IObjectWrapper iObjectWrapper,
-                              IObjectWrapper iObjectWrapper2) {
+    public final void runTest(String str, l1.a_2 iObjectWrapper,
+                              l1.a_2 iObjectWrapper2) {
         Parcel data = g0();
         data.writeString(str);
         Z5.e(data, iObjectWrapper);

@@ -6,9 +6,6 @@ import com.google.android.gms.internal.ads.Y5;
 import com.google.android.gms.internal.ads.Z5;
 import com.google.android.gms.internal.ads.wp;
 
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapper;
-
 /**
  * Receiving side of IOutOfContextTester. Subclasses must be wp, because the dispatch casts this to
  * that type.
@@ -25,8 +22,8 @@ public abstract class OutOfContextTesterStub extends Y5 implements IAdUnitManage
         }
         // The string and the two binders are read in the same order the proxy writes them.
         String readString = parcel.readString();
-        IObjectWrapper asInterface = ObjectWrapper.asInterface(parcel.readStrongBinder());
-        IObjectWrapper asInterface2 = ObjectWrapper.asInterface(parcel.readStrongBinder());
+        l1.a_2 asInterface = l1.b_2.g0(parcel.readStrongBinder());
+        l1.a_2 asInterface2 = l1.b_2.g0(parcel.readStrongBinder());
         // Z5.b is called after all arguments are read and before the call is dispatched.
         Z5.b(parcel);
         ((wp) this).runTest(readString, asInterface, asInterface2);

@@ -8,7 +8,8 @@ import com.google.android.gms.internal.ads.X5;
 import com.google.android.gms.internal.ads.Z5;
 
 /**
- * Proxy for IVideoController. Only transactions 8 and 11 are sent from here.
+ * Proxy for IVideoController. Transactions 1 to 5, 8 and 10 to 13 are sent from here; 6, 7 and 9
+ * never are.
  */
 public final class VideoControllerProxy extends X5 implements VideoController {
     @Override
@@ -61,4 +62,58 @@ public final class VideoControllerProxy extends X5 implements VideoController {
         super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
     }
 
+    @Override
+    public final void play() {
+        o2(g0(), 1);
+    }
+
+    @Override
+    public final void pause() {
+        o2(g0(), 2);
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        Parcel data = g0();
+        // The flag travels as an int, 1 for true, which the stub reads back with Z5.f.
+        data.writeInt(muted ? 1 : 0);
+        o2(data, 3);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        Parcel reply = m0(g0(), 4);
+        boolean muted = Z5.f(reply);
+        reply.recycle();
+        return muted;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        Parcel reply = m0(g0(), 5);
+        int playbackState = reply.readInt();
+        reply.recycle();
+        return playbackState;
+    }
+
+    @Override
+    public final boolean isCustomControlsEnabled() {
+        Parcel reply = m0(g0(), 10);
+        boolean enabled = Z5.f(reply);
+        reply.recycle();
+        return enabled;
+    }
+
+    @Override
+    public final boolean isClickToExpandEnabled() {
+        Parcel reply = m0(g0(), 12);
+        boolean enabled = Z5.f(reply);
+        reply.recycle();
+        return enabled;
+    }
+
+    @Override
+    public final void stop() {
+        o2(g0(), 13);
+    }
 }

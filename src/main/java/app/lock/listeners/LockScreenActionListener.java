@@ -29,35 +29,35 @@ public final class LockScreenActionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 // Clear the entered points and reset the whole grid
-                self.pendingOne = 0;
-                self.pendingTwo = 0;
-                self.pendingThree = 0;
+                self.firstSelected = 0;
+                self.secondSelected = 0;
+                self.thirdSelected = 0;
                 // The grid always holds 144 point views; gridViews must have at least that many
                 // entries or this loop throws.
                 for (int j = 0; j < 144; ++j) {
                     self.gridViews[j].setImageResource(2131165324);
                 }
-                self.deleteButtonLayout.setVisibility(View.GONE);
+                self.retryLayout.setVisibility(View.GONE);
                 break;
             case 1:
                 // Flips the stored lock flag and shows the title for the new state.
                 if (!SettingsPrefs.isLockEnabled(self)) {
                     SettingsPrefs.setLockEnabled(self, true);
-                    self.titleText.setText(R.string.Lock_Screen);
+                    self.messageText.setText(R.string.Lock_Screen);
                 } else {
                     SettingsPrefs.setLockEnabled(self, false);
-                    self.titleText.setText(R.string.Unlock_Screen);
+                    self.messageText.setText(R.string.Unlock_Screen);
                 }
                 break;
             case 2:
                 // Shows cancel and hides OK, and each click adds one more PinTextWatcher to
-                // pinInput, so repeated clicks stack watchers.
-                self.cancelButtonLayout.setVisibility(0);
-                self.okButtonLayout.setVisibility(4);
-                self.pinInput.addTextChangedListener(new PinTextWatcher(self, 1));
+                // passwordInput, so repeated clicks stack watchers.
+                self.patternLayout.setVisibility(0);
+                self.passwordImageLayout.setVisibility(4);
+                self.passwordInput.addTextChangedListener(new PinTextWatcher(self, 1));
                 break;
             default:
-                self.cancelButtonLayout.setVisibility(View.GONE);
+                self.patternLayout.setVisibility(View.GONE);
                 break;
         }
     }

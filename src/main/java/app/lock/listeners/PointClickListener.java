@@ -35,23 +35,23 @@ public final class PointClickListener implements View.OnClickListener {
                 // holder must be an Arrow_Lock_Screen here, and an Arrow_TouchPasswordActivity in
                 // the default branch, or the cast throws.
                 Arrow_Lock_Screen lockScreen = (Arrow_Lock_Screen) holder;
-                lockScreen.deleteButtonLayout.setVisibility(View.VISIBLE);
+                lockScreen.retryLayout.setVisibility(View.VISIBLE);
 
-                // pendingOne counts taps so far (0 to 2); after a third tap the pattern is checked
+                // firstSelected counts taps so far (0 to 2); after a third tap the pattern is checked
                 // and the counter resets or the screen closes.
-                if (lockScreen.pendingOne < 3) {
+                if (lockScreen.firstSelected < 3) {
                     lockScreen.statusText.setText("");
 
                     if (SettingsPrefs.isLockEnabled(lockScreen)) {
                         ImageView imageView = this.imageView;
 
-                        if (lockScreen.pendingOne == 0) {
-                            lockScreen.pendingTwo = v.getId();
+                        if (lockScreen.firstSelected == 0) {
+                            lockScreen.secondSelected = v.getId();
                             imageView.setImageResource(R.drawable.circle_numpad_filled);
-                        } else if (lockScreen.pendingOne == 1) {
-                            lockScreen.pendingThree = v.getId();
+                        } else if (lockScreen.firstSelected == 1) {
+                            lockScreen.thirdSelected = v.getId();
                             imageView.setImageResource(R.drawable.circle_numpad_filled_1);
-                        } else if (lockScreen.pendingOne == 2) {
+                        } else if (lockScreen.firstSelected == 2) {
                             v.getId();
                             imageView.setImageResource(R.drawable.circle_numpad_filled_2);
                         }
@@ -59,51 +59,51 @@ public final class PointClickListener implements View.OnClickListener {
 
                     // The first two ids are stored even when the lock flag is off, so the check
                     // still works without the filled images.
-                    if (lockScreen.pendingOne == 0) {
-                        lockScreen.pendingTwo = v.getId();
-                    } else if (lockScreen.pendingOne == 1) {
+                    if (lockScreen.firstSelected == 0) {
+                        lockScreen.secondSelected = v.getId();
+                    } else if (lockScreen.firstSelected == 1) {
                         int id2 = v.getId();
-                        lockScreen.pendingThree = id2;
-                    } else if (lockScreen.pendingOne == 2) {
+                        lockScreen.thirdSelected = id2;
+                    } else if (lockScreen.firstSelected == 2) {
                         // Third point: compare the entered pattern with the saved one
                         int lastClickedId = v.getId();
                         // Incremented before the check so that a matching pattern leaves the count
                         // at 3 when the screen finishes.
-                        lockScreen.pendingOne++;
+                        lockScreen.firstSelected++;
                         // The order matters: the three tapped view ids must equal the saved ids
                         // one by one.
-                        if (lockScreen.firstSaved == lockScreen.pendingTwo && lockScreen.secondSaved == lockScreen.pendingThree && lockScreen.thirdSaved == lastClickedId) {
-                            lockScreen.enteredCount++;
+                        if (lockScreen.firstSaved == lockScreen.secondSelected && lockScreen.secondSaved == lockScreen.thirdSelected && lockScreen.thirdSaved == lastClickedId) {
+                            lockScreen.unlockState++;
                             lockScreen.finish();
                             // A correct pattern resets the shared failure counter for the next
                             // lock screen.
-                            Arrow_Lock_Screen.pinFlagsVersion = 0;
-                            lockScreen.okButtonLayout.setVisibility(4);
+                            Arrow_Lock_Screen.attemptCount = 0;
+                            lockScreen.passwordImageLayout.setVisibility(4);
                             lockScreen.statusText.setText("");
                             return;
                         }
 
                         lockScreen.statusText.setText(lockScreen.getString(R.string.Wrong_Point));
-                        lockScreen.deleteButtonLayout.setVisibility(4);
-                        lockScreen.pendingOne = 0;
-                        lockScreen.pendingTwo = 0;
-                        lockScreen.pendingThree = 0;
+                        lockScreen.retryLayout.setVisibility(4);
+                        lockScreen.firstSelected = 0;
+                        lockScreen.secondSelected = 0;
+                        lockScreen.thirdSelected = 0;
 
                         for (int i = 0; i < 144; ++i) {
                             lockScreen.gridViews[i].setImageResource(R.drawable.circle_shape);
                         }
 
                         // Too many failed attempts show the fallback button
-                        Arrow_Lock_Screen.pinFlagsVersion++;
-                        if (Arrow_Lock_Screen.pinFlagsVersion > 5) {
-                            lockScreen.okButtonLayout.setVisibility(View.VISIBLE);
+                        Arrow_Lock_Screen.attemptCount++;
+                        if (Arrow_Lock_Screen.attemptCount > 5) {
+                            lockScreen.passwordImageLayout.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
                     }
                     // Only the first and second taps reach here; the third returns above in both
                     // outcomes.
-                    lockScreen.pendingOne++;
+                    lockScreen.firstSelected++;
                     return;
                 }
 

@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(self).edit();
                     editor.putBoolean("_serviceStu", false);
                     editor.apply();
-                    self.serviceSwitchView.setBackgroundResource(2131165465);
+                    self.lockSwitchImage.setBackgroundResource(2131165465);
                     if (Arrow_App_Service.isRunning) {
                         self.stopService(new Intent(self, Arrow_App_Service.class));
                     }
@@ -57,17 +57,17 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2:
                 if (!SettingsPrefs.isLockEnabled(self)) {
                     SettingsPrefs.setLockEnabled(self, true);
-                    self.lockSwitchImage.setImageResource(2131165333);
+                    self.patternSwitchImage.setImageResource(2131165333);
                 } else {
                     SettingsPrefs.setLockEnabled(self, false);
-                    self.lockSwitchImage.setImageResource(2131165465);
+                    self.patternSwitchImage.setImageResource(2131165465);
                 }
                 break;
             case 3: {
                 Intent themeIntent = new Intent(self, Arrow_ThemeCollection.class);
                 // The transition is set before the theme screen is launched.
                 self.overridePendingTransition(R.anim.slide_up_anim, R.anim.slide_down_anim);
-                self.themeLauncher.m1(themeIntent);
+                self.overlayLauncher.m1(themeIntent);
                 break;
             }
             case 4:

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Cu;
  * Runs when the ad SDK reports initialization; a non-null error is logged but ads are still set up
  * if initialized.
  */
-public final class SplashAdHandler {
+public final class SplashAdHandler implements r1.b_2 {
 
     public final Arrow_SplashActivity activity;
 
@@ -17,6 +17,7 @@ public final class SplashAdHandler {
         this.activity = activity;
     }
 
+    @Override
     public final void onAdRequestDone(Cu cu) {
         if (cu != null) {
             Log.w("SplashActivity", cu.j + ": " + (String) cu.k);

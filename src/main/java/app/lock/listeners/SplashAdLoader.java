@@ -3,10 +3,11 @@ package app.lock.listeners;
 import H0.m_2;
 
 import O0.K_2;
-import O0.s_2;
 
 import S0.a_2;
 import S0.b_2;
+
+import ads.client.AdCallbackWrapper;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -54,7 +55,7 @@ public final class SplashAdLoader extends b_2 {
         try {
             K_2 adEventSink = qa.c;
             if (adEventSink != null) {
-                adEventSink.A1(new s_2(dismissCallback));
+                adEventSink.A1(new AdCallbackWrapper(dismissCallback));
             }
         } catch (RemoteException e) {
             // A remote call failure only logs, leaving the ad without the dismiss callback.

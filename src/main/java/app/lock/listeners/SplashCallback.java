@@ -11,7 +11,7 @@ import w1.c_2;
 import w1.m_2;
 
 /**
- * Callback object with empty result and error handlers; only the static log helper does any work.
+ * Callback object with empty review result and error handlers; a consent update failure is logged.
  */
 public final class SplashCallback implements c_2, b_2, x_2 {
 
@@ -26,6 +26,11 @@ public final class SplashCallback implements c_2, b_2, x_2 {
      */
     public static void logAdError(Cu cu) {
         Log.w("SplashActivity", cu.j + ": " + (String) cu.k);
+    }
+
+    @Override
+    public final void b(Cu cu) {
+        logAdError(cu);
     }
 
     @Override

@@ -7,7 +7,7 @@ import receivers.TimeReceiver;
 
 import helpers.TimeTextUpdater;
 
-import r1.x_2;
+import prefs.SettingsPrefs;
 
 import e.m_2;
 
@@ -151,9 +151,9 @@ public class Arrow_Lock_Screen extends m_2 {
         relativeLayout.setBackgroundResource(Arrow_Constant_Data.BACKGROUNDS[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
 
         this.messageText = (TextView) this.rootLayout.findViewById(2131296844);
-        // The message text depends on the x_2.m mode check, which is also used for the pattern
+        // The message text depends on the isLockEnabled check, which is also used for the pattern
         // switch in the settings screen.
-        if (x_2.m(this)) {
+        if (SettingsPrefs.isLockEnabled(this)) {
             this.messageText.setText(2131755089);
         } else {
             this.messageText.setText(2131755237);

@@ -12,11 +12,9 @@ import U1.e_2;
 
 import review.SettingsSuccessListener;
 
-import helpers.PermissionCallback;
-
 import callbacks.OverlayCallback;
 
-import r1.x_2;
+import prefs.SettingsPrefs;
 
 import e.m_2;
 
@@ -55,7 +53,7 @@ public class Arrow_SettingActivity extends m_2 {
      * registered before the activity reaches STARTED.
      */
     public Arrow_SettingActivity() {
-        permissionLauncher = i(new PermissionCallback(10, this), new b_2());
+        permissionLauncher = i(new OverlayCallback(10, this), new b_2());
         overlayLauncher = i(new OverlayCallback(1, this), new b_2());
     }
 
@@ -102,9 +100,9 @@ public class Arrow_SettingActivity extends m_2 {
         lockSwitchImage = (ImageView) findViewById(2131296673);
         // When the lock is enabled, the service is started only if it is not already running. From
         // SDK 26 on, the start goes through y.e_2.c instead of startService.
-        if (Boolean.valueOf(x_2.i(this)).booleanValue()) {
+        if (Boolean.valueOf(SettingsPrefs.isServiceEnabled(this)).booleanValue()) {
             lockSwitchImage.setBackgroundResource(2131165333);
-            if (!Arrow_App_Service.running) {
+            if (!Arrow_App_Service.isRunning) {
                 Intent arrow_app_service_intent = new Intent((Context) this, Arrow_App_Service.class);
                 if (Build.VERSION.SDK_INT >= 26) {
                     y.e_2.c((Context) this, arrow_app_service_intent);
@@ -120,7 +118,7 @@ public class Arrow_SettingActivity extends m_2 {
         lockScreen.setOnClickListener(new SettingsClickListener(this, 0));
         RelativeLayout patternLockScreen = (RelativeLayout) findViewById(2131296944);
         patternSwitchImage = (ImageView) findViewById(2131296946);
-        if (Boolean.valueOf(x_2.m(this)).booleanValue()) {
+        if (Boolean.valueOf(SettingsPrefs.isLockEnabled(this)).booleanValue()) {
             patternSwitchImage.setImageResource(2131165333);
         } else {
             patternSwitchImage.setImageResource(2131165465);

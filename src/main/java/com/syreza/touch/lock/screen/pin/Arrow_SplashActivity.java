@@ -17,7 +17,7 @@ import callbacks.OverlayCallback;
 import O0.J0_2;
 import O0.K0_2;
 import O0.L0_2;
-import O0.X0_2;
+import ads.client.AdSize;
 import O0.r_2;
 
 import S0.a_2;
@@ -160,7 +160,7 @@ public class Arrow_SplashActivity extends m_2 {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            manager.f.Y2(new X0_2(requestConfig));
+                            manager.f.Y2(new AdSize(requestConfig));
                         } catch (RemoteException e) {
                             Se.e("Unable to set request configuration parcel.", e);
                         }

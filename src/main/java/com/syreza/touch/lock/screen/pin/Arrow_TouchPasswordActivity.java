@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import com.syreza.touch.lock.screen.pin.utils.Arrow_Constant_Data;
 
-import base.ActivityRef;
+import e.m_2;
 
-import settings.SettingsPrefs;
+import prefs.SettingsPrefs;
 
 /**
  * Screen where the user draws a pin by tapping dots on a 144-cell grid, with buttons that open
  * password dialogs or run an action.
  */
-public class Arrow_TouchPasswordActivity extends ActivityRef {
+public class Arrow_TouchPasswordActivity extends m_2 {
     public static final int DEFAULT_FLAG;
     public int filledCount = 0;
     public SharedPreferences prefs;
@@ -56,7 +56,7 @@ public class Arrow_TouchPasswordActivity extends ActivityRef {
         RelativeLayout bgImage = findViewById(2131296833);
         // The stored index is used as-is to pick a background; a saved value outside the bgImages
         // range throws and stops onCreate. With nothing saved, the first image is used.
-        bgImage.setBackgroundResource(Arrow_Constant_Data.bgImages[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
+        bgImage.setBackgroundResource(Arrow_Constant_Data.BACKGROUNDS[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
 
         // Array slots do not follow id order: each group of twelve takes six even ids, then the
         // six odd ids in between. Slot 0 gets ...500 and slot 6 gets ...501. Keep this mapping

@@ -10,17 +10,17 @@ import android.widget.Button;
 
 import androidx.activity.d_2;
 
-import callbacks.ResultCallback;
+import callbacks.OverlayCallback;
 
-import contract.ResultContract;
+import c.b_2;
 
-import base.ActivityRef;
+import e.m_2;
 
 /**
  * First permission step: shows one button and keeps a result launcher and a delayed check runnable
  * tied to this activity.
  */
-public class Arrow_Permion_Screen1 extends ActivityRef {
+public class Arrow_Permion_Screen1 extends m_2 {
     public static final int DEFAULT_FLAG;
 
     public AppOpsManager appOpsManager;
@@ -38,10 +38,10 @@ public class Arrow_Permion_Screen1 extends ActivityRef {
     }
 
     public Arrow_Permion_Screen1() {
-        ResultContract contract = new ResultContract();
+        b_2 contract = new b_2();
         // Registered in the constructor because result launchers have to be registered before the
         // activity starts.
-        this.permissionLauncher = registerForResult(new ResultCallback(3, this), contract);
+        this.permissionLauncher = i(new OverlayCallback(3, this), contract);
     }
 
     @Override

@@ -9,17 +9,17 @@ import android.widget.Button;
 
 import androidx.activity.d_2;
 
-import callbacks.ResultCallback;
+import callbacks.OverlayCallback;
 
-import contract.ResultContract;
+import c.b_2;
 
-import base.ActivityRef;
+import e.m_2;
 
 /**
  * Second permission step; same structure as the first screen with its own layout, button, result
  * callback and runnable codes.
  */
-public class Arrow_Permion_Screen2 extends ActivityRef {
+public class Arrow_Permion_Screen2 extends m_2 {
     public static final int DEFAULT_FLAG;
 
     public Handler handler;
@@ -32,9 +32,9 @@ public class Arrow_Permion_Screen2 extends ActivityRef {
     }
 
     public Arrow_Permion_Screen2() {
-        ResultContract contract = new ResultContract();
+        b_2 contract = new b_2();
         // Registered in the constructor, before the activity starts, as result launchers require.
-        this.permissionLauncher = registerForResult(new ResultCallback(4, this), contract);
+        this.permissionLauncher = i(new OverlayCallback(4, this), contract);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Ad event callback of Kd.T0; LightweightAdsClient ignores it.
+ */
+public interface AdEventCallback {
+}

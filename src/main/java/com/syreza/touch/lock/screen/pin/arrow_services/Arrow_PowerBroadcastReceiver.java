@@ -1,0 +1,22 @@
+package com.syreza.touch.lock.screen.pin.arrow_services;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.syreza.touch.lock.screen.pin.Arrow_Lock_Screen;
+
+import prefs.SettingsPrefs;
+
+/**
+ * Charger plugged or unplugged: brings up the lock screen while the service switch is on.
+ */
+public final class Arrow_PowerBroadcastReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (SettingsPrefs.isServiceEnabled(context)) {
+            context.startActivity(new Intent(context, Arrow_Lock_Screen.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+}
