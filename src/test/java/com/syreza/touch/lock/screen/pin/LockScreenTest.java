@@ -55,6 +55,7 @@ public class LockScreenTest {
         assertTrue(lock.isFinishing());
         controller.pause().stop().destroy();
         assertFalse(Arrow_MyApplication.lockScreenShowing);
+        assertEquals(null, lock.rootLayout.getParent());
     }
 
     @Test
@@ -80,7 +81,10 @@ public class LockScreenTest {
     }
 
     @Test
-    public void retryClearsAndBackDoesNothing() {
+    public void retryClearsToggleFlipsAndBackDoesNothing() {
+        lock.rootLayout.findViewById(2131296937).performClick();
+        assertEquals(lock.getString(R.string.Unlock_Screen), lock.messageText.getText().toString());
+        assertFalse(prefs.SettingsPrefs.isLockEnabled(lock));
         tap(FIRST);
         assertEquals(View.VISIBLE, lock.retryLayout.getVisibility());
         lock.retryLayout.performClick();
