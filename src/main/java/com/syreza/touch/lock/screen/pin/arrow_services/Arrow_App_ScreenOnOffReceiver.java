@@ -15,6 +15,13 @@ public final class Arrow_App_ScreenOnOffReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        lockIfEnabled(context);
+    }
+
+    /**
+     * Shared with the power receiver: starts the lock screen as a new task when the switch is on.
+     */
+    public static void lockIfEnabled(Context context) {
         if (SettingsPrefs.isServiceEnabled(context)) {
             context.startActivity(new Intent(context, Arrow_Lock_Screen.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

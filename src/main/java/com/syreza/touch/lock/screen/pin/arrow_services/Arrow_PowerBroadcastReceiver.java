@@ -4,10 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.syreza.touch.lock.screen.pin.Arrow_Lock_Screen;
-
-import prefs.SettingsPrefs;
-
 /**
  * Charger plugged or unplugged: brings up the lock screen while the service switch is on.
  */
@@ -15,8 +11,6 @@ public final class Arrow_PowerBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (SettingsPrefs.isServiceEnabled(context)) {
-            context.startActivity(new Intent(context, Arrow_Lock_Screen.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
+        Arrow_App_ScreenOnOffReceiver.lockIfEnabled(context);
     }
 }
