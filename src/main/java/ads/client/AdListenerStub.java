@@ -26,7 +26,7 @@ public abstract class AdListenerStub extends Y5 implements AdListener {
                 onAdFailedToLoad(readInt);
                 break;
             case 3:
-                // Code 3 is acknowledged but never calls onAdOpened.
+                onAdOpened();
                 break;
             case 4:
                 onAdImpression();

@@ -59,7 +59,7 @@ public class AdsBinderTest {
     }
 
     @Test
-    public void adListenerDeliversEachEventButOpened() throws Exception {
+    public void adListenerDeliversEachEvent() throws Exception {
         AdListenerStub stub = new AdListenerStub() {
             public void onAdFailedToLoad(int i) { got.add("failed " + i); }
             public void onAdLoaded() { got.add("loaded"); }
@@ -81,10 +81,8 @@ public class AdsBinderTest {
         proxy.onAdSwipeGesture();
         proxy.onAdFailedToLoadWithError(new AdValueParcel(2, "no fill"));
         proxy.onAdMetadataChanged();
-        assertEquals(Arrays.asList("clicked", "failed 3", "impression", "closed", "loaded", "swipe",
+        assertEquals(Arrays.asList("clicked", "failed 3", "opened", "impression", "closed", "loaded", "swipe",
                 "error 2 no fill", "metadata"), got);
-        call(stub, 3, d -> { }); // acknowledged, still not delivered
-        assertEquals(8, got.size());
     }
 
     @Test

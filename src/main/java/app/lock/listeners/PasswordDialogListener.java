@@ -47,12 +47,13 @@ public final class PasswordDialogListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // At least three points are required; the first entry is copied into pinDigit4..6
-                // and the grid is cleared for the confirming entry.
+                // and the entry and grid are cleared for the confirming entry.
                 if (activity.filledCount >= 3) {
                     activity.filledCount = 0;
                     activity.pinDigit4 = activity.pinDigit1;
                     activity.pinDigit5 = activity.pinDigit2;
                     activity.pinDigit6 = activity.pinDigit3;
+                    activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
 
                     for (int i = 0; i < 144; i++) {
                         activity.dotViews[i].setImageResource(R.drawable.circle_shape);
@@ -114,14 +115,19 @@ public final class PasswordDialogListener implements View.OnClickListener {
                     builder.setCancelable(false);
                     builder.setView(dialogLayout);
                     builder.setNegativeButton(android.R.string.cancel, new CancelClickListener());
-                    builder.setPositiveButton(android.R.string.ok, new PinSetupConfirmListener(
+                    PinSetupConfirmListener confirmListener = new PinSetupConfirmListener(
                                                                 activity, 
                                                                 passwordInput1, 
                                                                 passwordInput2, 
-                                                                statusMessage));
+                                                                statusMessage);
+                    builder.setPositiveButton(android.R.string.ok, confirmListener);
 
                     AlertDialog dialog = builder.create();
                     dialog.show();
+                    // OK is rebound after show so that a missing or mismatched PIN keeps the dialog
+                    // open for another try; the listener cancels it once the PIN is saved.
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
+                            button -> confirmListener.onClick(dialog, AlertDialog.BUTTON_POSITIVE));
                 } else {
                     // A mismatch clears the confirming entry and returns to the first entry
                     // screen.

@@ -65,9 +65,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 3: {
                 Intent themeIntent = new Intent(self, Arrow_ThemeCollection.class);
-                // The transition is set before the theme screen is launched.
-                self.overridePendingTransition(R.anim.slide_up_anim, R.anim.slide_down_anim);
+                // The transition is set right after the theme screen is launched.
                 self.overlayLauncher.m1(themeIntent);
+                self.overridePendingTransition(R.anim.slide_up_anim, R.anim.slide_down_anim);
                 break;
             }
             case 4:

@@ -78,7 +78,7 @@ public class Arrow_Lock_Screen extends m_2 {
      */
     public static String pinCode;
     /**
-     * Set in onCreate and never cleared here, so it can still point at a destroyed instance.
+     * Set in onCreate and cleared in onDestroy while it still points at this instance.
      */
     public static Arrow_Lock_Screen instance;
 
@@ -342,6 +342,9 @@ public class Arrow_Lock_Screen extends m_2 {
             this.rootLayout.removeAllViews();
         } catch (Exception e2) {
             e2.printStackTrace();
+        }
+        if (instance == this) {
+            instance = null;
         }
         super.onDestroy();
     }

@@ -94,6 +94,11 @@ public class PatternSetupTest {
         assertEquals(setup.getString(2131755235), ((TextView) dialog.findViewById(R.id.statusMessage)).getText().toString());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(setup).contains("pinCode"));
         assertFalse(setup.isFinishing());
+        assertTrue(dialog.isShowing());
+        pinDialog("1111", "1111").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1111", PreferenceManager.getDefaultSharedPreferences(setup).getString("pinCode", null));
+        assertFalse(dialog.isShowing());
     }
 
     @Test
