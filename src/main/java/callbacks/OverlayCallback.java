@@ -1,8 +1,5 @@
 package callbacks;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 import android.os.Handler;
 
 import androidx.activity.result.b_2;
@@ -13,9 +10,6 @@ import com.syreza.touch.lock.screen.pin.Arrow_SettingActivity;
 import com.syreza.touch.lock.screen.pin.Arrow_SplashActivity;
 import com.syreza.touch.lock.screen.pin.arrow_permion_info.Arrow_Permion_Screen1;
 import com.syreza.touch.lock.screen.pin.arrow_permion_info.Arrow_Permion_Screen2;
-import com.syreza.touch.lock.screen.pin.arrow_services.Arrow_App_Service;
-
-import prefs.SettingsPrefs;
 
 /**
  * Result and consent callback; mode picks the owner: 1 theme picker result, 2 consent updated on
@@ -52,20 +46,9 @@ public final class OverlayCallback implements b_2, R1.y_2 {
                 screen.handler.postDelayed(screen.permissionCheckRunnable, 500L);
                 break;
             }
-            case 10: {
-                Arrow_SettingActivity settings = (Arrow_SettingActivity) owner;
-                boolean enabled = SettingsPrefs.isServiceEnabled(settings);
-                settings.lockSwitchImage.setBackgroundResource(enabled ? 2131165333 : 2131165465);
-                if (enabled && !Arrow_App_Service.isRunning) {
-                    Intent intent = new Intent((Context) settings, Arrow_App_Service.class);
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        y.e_2.c(settings, intent);
-                    } else {
-                        settings.startService(intent);
-                    }
-                }
+            case 10:
+                ((Arrow_SettingActivity) owner).showLockServiceState();
                 break;
-            }
             default:
                 // The theme picker stores its choice itself; the lock and setup screens read it.
                 break;

@@ -98,21 +98,7 @@ public class Arrow_SettingActivity extends m_2 {
         LinearLayout feedback = (LinearLayout) findViewById(2131296836);
         LinearLayout rate_app = (LinearLayout) findViewById(2131296837);
         lockSwitchImage = (ImageView) findViewById(2131296673);
-        // When the lock is enabled, the service is started only if it is not already running. From
-        // SDK 26 on, the start goes through y.e_2.c instead of startService.
-        if (Boolean.valueOf(SettingsPrefs.isServiceEnabled(this)).booleanValue()) {
-            lockSwitchImage.setBackgroundResource(2131165333);
-            if (!Arrow_App_Service.isRunning) {
-                Intent arrow_app_service_intent = new Intent((Context) this, Arrow_App_Service.class);
-                if (Build.VERSION.SDK_INT >= 26) {
-                    y.e_2.c((Context) this, arrow_app_service_intent);
-                } else {
-                    startService(arrow_app_service_intent);
-                }
-            }
-        } else {
-            lockSwitchImage.setBackgroundResource(2131165465);
-        }
+        showLockServiceState();
         // The second argument selects the action inside SettingsClickListener. Values 0 to 5 are
         // each assigned to one row.
         lockScreen.setOnClickListener(new SettingsClickListener(this, 0));
@@ -160,4 +146,22 @@ public class Arrow_SettingActivity extends m_2 {
         }
     }
 
+    /** Also run when the pattern setup returns, so a newly enabled lock starts its service. */
+    public final void showLockServiceState() {
+        // When the lock is enabled, the service is started only if it is not already running. From
+        // SDK 26 on, the start goes through y.e_2.c instead of startService.
+        if (Boolean.valueOf(SettingsPrefs.isServiceEnabled(this)).booleanValue()) {
+            lockSwitchImage.setBackgroundResource(2131165333);
+            if (!Arrow_App_Service.isRunning) {
+                Intent arrow_app_service_intent = new Intent((Context) this, Arrow_App_Service.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    y.e_2.c((Context) this, arrow_app_service_intent);
+                } else {
+                    startService(arrow_app_service_intent);
+                }
+            }
+        } else {
+            lockSwitchImage.setBackgroundResource(2131165465);
+        }
+    }
 }
