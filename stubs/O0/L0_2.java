@@ -2,6 +2,7 @@
 package O0;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import ads.client.AdSize;
 
@@ -33,19 +34,19 @@ public final class L0_2 {
         }
     }
 
-    // The IMobileAdsSettingManager client: the listener, adapter creator and request configuration.
+    // The IMobileAdsSettingManager binder client (its calls may throw RemoteException): the listener, adapter creator and request configuration.
     public static final class Settings {
         public K0_2 listener;
         public AdSize requestConfiguration;
 
-        public final void h3(K0_2 listener) {
+        public final void h3(K0_2 listener) throws RemoteException {
             this.listener = listener;
         }
 
-        public final void U1(com.google.android.gms.internal.ads.yb adapterCreator) {
+        public final void U1(com.google.android.gms.internal.ads.yb adapterCreator) throws RemoteException {
         }
 
-        public final void Y2(AdSize requestConfiguration) {
+        public final void Y2(AdSize requestConfiguration) throws RemoteException {
             this.requestConfiguration = requestConfiguration;
         }
     }

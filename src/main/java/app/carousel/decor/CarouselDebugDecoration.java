@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.syreza.touch.lock.screen.pin.R;
 
 import e0.L_2;
 
@@ -33,7 +34,7 @@ public final class CarouselDebugDecoration extends L_2 {
 		float y2;
 
 		linePaint.setStrokeWidth(
-				recyclerView.getResources().getDimension(2131099888)
+				recyclerView.getResources().getDimension(R.dimen.debug_line_width)
 		);
 
 		for (Object item : items) {

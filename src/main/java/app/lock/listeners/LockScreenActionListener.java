@@ -35,7 +35,7 @@ public final class LockScreenActionListener implements View.OnClickListener {
                 // The grid always holds 144 point views; gridViews must have at least that many
                 // entries or this loop throws.
                 for (int j = 0; j < 144; ++j) {
-                    self.gridViews[j].setImageResource(2131165324);
+                    self.gridViews[j].setImageResource(R.drawable.circle_shape);
                 }
                 self.retryLayout.setVisibility(View.GONE);
                 break;

@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syreza.touch.lock.screen.pin.R;
+
 public final class PinMatchTextWatcher implements TextWatcher {
 	
     public final EditText confirmField;
@@ -26,7 +28,7 @@ public final class PinMatchTextWatcher implements TextWatcher {
         boolean matches =
                 pinField.getText().toString()
                         .equals(confirmField.getText().toString());
-        statusText.setText(matches ? 2131755234 : 2131755235);
+        statusText.setText(matches ? R.string.pin_match : R.string.pin_no_match);
     }
 	
     @Override public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.syreza.touch.lock.screen.pin.Arrow_TouchPasswordActivity;
+import com.syreza.touch.lock.screen.pin.R;
 
 public final class PinSetupConfirmListener implements DialogInterface.OnClickListener {
 
@@ -68,7 +69,7 @@ public final class PinSetupConfirmListener implements DialogInterface.OnClickLis
             activity.finish();
             dialogInterface.cancel();
         } else {
-            statusText.setText(2131755235);
+            statusText.setText(R.string.pin_no_match);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(self).edit();
                     editor.putBoolean("_serviceStu", false);
                     editor.apply();
-                    self.lockSwitchImage.setBackgroundResource(2131165465);
+                    self.lockSwitchImage.setBackgroundResource(R.drawable.switch_off);
                     if (Arrow_App_Service.isRunning) {
                         self.stopService(new Intent(self, Arrow_App_Service.class));
                     }
@@ -57,10 +57,10 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2:
                 if (!SettingsPrefs.isLockEnabled(self)) {
                     SettingsPrefs.setLockEnabled(self, true);
-                    self.patternSwitchImage.setImageResource(2131165333);
+                    self.patternSwitchImage.setImageResource(R.drawable.switch_on);
                 } else {
                     SettingsPrefs.setLockEnabled(self, false);
-                    self.patternSwitchImage.setImageResource(2131165465);
+                    self.patternSwitchImage.setImageResource(R.drawable.switch_off);
                 }
                 break;
             case 3: {

@@ -134,7 +134,7 @@ public class Arrow_Lock_Screen extends m_2 {
 
         // The layout is inflated into rootLayout before addView, so the views exist before the
         // overlay is shown.
-        View.inflate(this, 2131492892, this.rootLayout);
+        View.inflate(this, R.layout.lock_screen, this.rootLayout);
         this.windowManager.addView(this.rootLayout, layoutParams2);
 
         // Published before the lookups below, so other code can see an instance whose fields are
@@ -145,32 +145,32 @@ public class Arrow_Lock_Screen extends m_2 {
         this.secondSaved = sharedPreferences.getInt("S_second", 0);
         this.thirdSaved = sharedPreferences.getInt("T_third", 0);
 
-        RelativeLayout relativeLayout = (RelativeLayout) this.rootLayout.findViewById(2131296671);
+        RelativeLayout relativeLayout = this.rootLayout.findViewById(R.id.lock_bg);
         // The stored "bg_image" value is used directly as an array index. A value outside the
         // BACKGROUNDS range throws ArrayIndexOutOfBoundsException.
         relativeLayout.setBackgroundResource(Arrow_Constant_Data.BACKGROUNDS[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
 
-        this.messageText = (TextView) this.rootLayout.findViewById(2131296844);
+        this.messageText = this.rootLayout.findViewById(R.id.title);
         // The message text depends on the isLockEnabled check, which is also used for the pattern
         // switch in the settings screen.
         if (SettingsPrefs.isLockEnabled(this)) {
-            this.messageText.setText(2131755089);
+            this.messageText.setText(R.string.Lock_Screen);
         } else {
-            this.messageText.setText(2131755237);
+            this.messageText.setText(R.string.Unlock_Screen);
         }
 
         pinCode = PreferenceManager.getDefaultSharedPreferences(this).getString("pinCode", "1234");
-        this.patternLayout = (RelativeLayout) this.rootLayout.findViewById(2131296790);
-        this.passwordImageLayout = (RelativeLayout) this.rootLayout.findViewById(2131296473);
-        this.questionText = (TextView) this.rootLayout.findViewById(2131296271);
-        this.passwordInput = (EditText) this.rootLayout.findViewById(2131296260);
+        this.patternLayout = this.rootLayout.findViewById(R.id.pin_panel);
+        this.passwordImageLayout = this.rootLayout.findViewById(R.id.pin_button);
+        this.questionText = this.rootLayout.findViewById(R.id.pin_question);
+        this.passwordInput = this.rootLayout.findViewById(R.id.pin_input);
         // The second argument picks the action inside LockScreenActionListener. Values 0 to 3 are
         // assigned to four different controls.
-        Button button = (Button) this.rootLayout.findViewById(2131296372);
-        ((RelativeLayout) this.rootLayout.findViewById(2131296937)).setOnClickListener(new LockScreenActionListener(this, 1));
+        Button button = this.rootLayout.findViewById(R.id.pin_cancel);
+        this.rootLayout.findViewById(R.id.toggle).setOnClickListener(new LockScreenActionListener(this, 1));
         this.passwordImageLayout.setOnClickListener(new LockScreenActionListener(this, 2));
         button.setOnClickListener(new LockScreenActionListener(this, 3));
-        this.retryLayout = (RelativeLayout) this.rootLayout.findViewById(2131296370);
+        this.retryLayout = this.rootLayout.findViewById(R.id.reset);
         this.retryLayout.setOnClickListener(new LockScreenActionListener(this, 0));
         // The array order does not follow id order. Ids step by 2 through each group of six and
         // then fill the odd gaps, so index order must be kept when editing these lines.
@@ -318,7 +318,7 @@ public class Arrow_Lock_Screen extends m_2 {
         this.gridViews[141] = (ImageView) this.rootLayout.findViewById(2131296639);
         this.gridViews[142] = (ImageView) this.rootLayout.findViewById(2131296641);
         this.gridViews[143] = (ImageView) this.rootLayout.findViewById(2131296643);
-        this.statusText = (TextView) this.rootLayout.findViewById(2131296455);
+        this.statusText = this.rootLayout.findViewById(R.id.status);
 
         // All 144 cells share one listener type with mode 0. A null entry here would throw.
         for (int i2 = 0; i2 < this.gridViews.length; i2++) {
@@ -370,8 +370,8 @@ public class Arrow_Lock_Screen extends m_2 {
     public final void onResume() {
         super.onResume();
         Arrow_MyApplication.lockScreenShowing = true;
-        final TextView textView = (TextView) this.rootLayout.findViewById(2131296930);
-        final TextView textView2 = (TextView) this.rootLayout.findViewById(2131296929);
+        final TextView textView = this.rootLayout.findViewById(R.id.time);
+        final TextView textView2 = this.rootLayout.findViewById(R.id.date);
 
         new TimeTextUpdater(textView, textView2, 11).start();
         IntentFilter intentFilter = new IntentFilter();

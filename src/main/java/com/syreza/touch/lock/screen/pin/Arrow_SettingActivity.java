@@ -62,15 +62,15 @@ public class Arrow_SettingActivity extends m_2 {
         // The banner is created and loaded first. Then the manager task runs, and its failures are
         // only logged so the rest of the screen still builds.
         super.onCreate(saveInstanceState);
-        setContentView(2131492980);
+        setContentView(R.layout.settings);
 
-        LinearLayout adContainerLinear = findViewById(2131296328);
+        LinearLayout adContainerLinear = findViewById(R.id.banner);
 
         adView = new j_2(this);
 
         adView.setAdSize(h_2.i);
 
-        adView.setAdUnitId(getResources().getString(2131755041)); //Ad id
+        adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit));
 
         adContainerLinear.addView(adView);
 
@@ -91,30 +91,30 @@ public class Arrow_SettingActivity extends m_2 {
             Log.d("TAG", e2.toString());
         }
 
-        RelativeLayout lockScreen = (RelativeLayout) findViewById(2131296672);
-        LinearLayout privacy_policy = (LinearLayout) findViewById(2131296834);
-        LinearLayout lock_settings = (LinearLayout) findViewById(2131296835);
-        LinearLayout paypass = (LinearLayout) findViewById(2131296848);
-        LinearLayout feedback = (LinearLayout) findViewById(2131296836);
-        LinearLayout rate_app = (LinearLayout) findViewById(2131296837);
-        lockSwitchImage = (ImageView) findViewById(2131296673);
+        RelativeLayout serviceRow = findViewById(R.id.service_row);
+        LinearLayout changePattern = findViewById(R.id.change_pattern);
+        LinearLayout lockHeader = findViewById(R.id.lock_header);
+        LinearLayout theme = findViewById(R.id.theme);
+        LinearLayout privacyPolicy = findViewById(R.id.privacy_policy);
+        LinearLayout share = findViewById(R.id.share);
+        lockSwitchImage = findViewById(R.id.service_switch);
         showLockServiceState();
         // The second argument selects the action inside SettingsClickListener. Values 0 to 5 are
         // each assigned to one row.
-        lockScreen.setOnClickListener(new SettingsClickListener(this, 0));
-        RelativeLayout patternLockScreen = (RelativeLayout) findViewById(2131296944);
-        patternSwitchImage = (ImageView) findViewById(2131296946);
+        serviceRow.setOnClickListener(new SettingsClickListener(this, 0));
+        RelativeLayout dotsRow = findViewById(R.id.dots_row);
+        patternSwitchImage = findViewById(R.id.dots_switch);
         if (Boolean.valueOf(SettingsPrefs.isLockEnabled(this)).booleanValue()) {
-            patternSwitchImage.setImageResource(2131165333);
+            patternSwitchImage.setImageResource(R.drawable.switch_on);
         } else {
-            patternSwitchImage.setImageResource(2131165465);
+            patternSwitchImage.setImageResource(R.drawable.switch_off);
         }
 
-        privacy_policy.setOnClickListener(new SettingsClickListener(this, 1));
-        patternLockScreen.setOnClickListener(new SettingsClickListener(this, 2));
-        paypass.setOnClickListener(new SettingsClickListener(this, 3));
-        feedback.setOnClickListener(new SettingsClickListener(this, 4));
-        rate_app.setOnClickListener(new SettingsClickListener(this, 5));
+        changePattern.setOnClickListener(new SettingsClickListener(this, 1));
+        dotsRow.setOnClickListener(new SettingsClickListener(this, 2));
+        theme.setOnClickListener(new SettingsClickListener(this, 3));
+        privacyPolicy.setOnClickListener(new SettingsClickListener(this, 4));
+        share.setOnClickListener(new SettingsClickListener(this, 5));
 
     }
 
@@ -151,7 +151,7 @@ public class Arrow_SettingActivity extends m_2 {
         // When the lock is enabled, the service is started only if it is not already running. From
         // SDK 26 on, the start goes through y.e_2.c instead of startService.
         if (Boolean.valueOf(SettingsPrefs.isServiceEnabled(this)).booleanValue()) {
-            lockSwitchImage.setBackgroundResource(2131165333);
+            lockSwitchImage.setBackgroundResource(R.drawable.switch_on);
             if (!Arrow_App_Service.isRunning) {
                 Intent arrow_app_service_intent = new Intent((Context) this, Arrow_App_Service.class);
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -161,7 +161,7 @@ public class Arrow_SettingActivity extends m_2 {
                 }
             }
         } else {
-            lockSwitchImage.setBackgroundResource(2131165465);
+            lockSwitchImage.setBackgroundResource(R.drawable.switch_off);
         }
     }
 }

@@ -81,8 +81,8 @@ public class Arrow_SplashActivity extends m_2 {
         super.onCreate(saveInstanceState);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492894);
-        getWindow().setNavigationBarColor(getResources().getColor(2131034145));
+        setContentView(R.layout.splash);
+        getWindow().setNavigationBarColor(getResources().getColor(R.color.nav_bar));
         getWindow().getDecorView().setSystemUiVisibility(2);
         if (Build.VERSION.SDK_INT >= 28) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -94,9 +94,9 @@ public class Arrow_SplashActivity extends m_2 {
         this.timeoutRunnable = timeoutTask;
         // The timeout runs 5000 ms after onCreate unless onDestroy removes it first.
         delayHandler.postDelayed(timeoutTask, 5000L);
-        this.logoView = (ImageView) findViewById(2131296367);
+        this.logoView = findViewById(R.id.logo);
 
-        GifImageView splashGif = (GifImageView) findViewById(2131296675);
+        GifImageView splashGif = findViewById(R.id.splash_gif);
 
         b_2 params = new b_2();
         // Request parameters are left at their defaults, with no flag set and no debug settings.
@@ -146,9 +146,6 @@ public class Arrow_SplashActivity extends m_2 {
             }
             synchronized (manager.e) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     manager.a(this);
                     manager.f.h3(new K0_2(manager));
                     manager.f.U1(new yb());
@@ -157,9 +154,6 @@ public class Arrow_SplashActivity extends m_2 {
                     // only when at least one field is set.
                     if (requestConfig.a != -1 || requestConfig.b != -1) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             manager.f.Y2(new AdSize(requestConfig));
                         } catch (RemoteException e) {
                             Se.e("Unable to set request configuration parcel.", e);

@@ -44,7 +44,7 @@ public class Arrow_TouchPasswordActivity extends m_2 {
         // 1024 is the window fullscreen flag; passing it as both value and mask turns fullscreen
         // on without touching other window flags.
         getWindow().setFlags(1024, 1024);
-        setContentView(2131492979);
+        setContentView(R.layout.setup);
 
         // Sets a settings flag as soon as this screen is created, before any view lookup or
         // listener setup in this method.
@@ -53,7 +53,7 @@ public class Arrow_TouchPasswordActivity extends m_2 {
         // Mode 0 is private; this file is separate from the default preferences read on the next
         // lines for the background.
         this.prefs = getSharedPreferences("SharePreference", 0);
-        RelativeLayout bgImage = findViewById(2131296833);
+        RelativeLayout bgImage = findViewById(R.id.setup_bg);
         // The stored index is used as-is to pick a background; a saved value outside the bgImages
         // range throws and stops onCreate. With nothing saved, the first image is used.
         bgImage.setBackgroundResource(Arrow_Constant_Data.BACKGROUNDS[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
@@ -215,25 +215,24 @@ public class Arrow_TouchPasswordActivity extends m_2 {
             i2++;
         }
 
-        LinearLayout removeView = findViewById(2131296668);
-        LinearLayout confirmView = findViewById(2131296667);
-        TextView textView = findViewById(2131296899);
+        LinearLayout pointRow = findViewById(R.id.point_row);
+        LinearLayout confirmRow = findViewById(R.id.confirm_row);
+        TextView statusText = findViewById(R.id.setup_status);
 
-        Button btnRemove = findViewById(2131296758);
-        // The remove button and both question buttons share one text view and the two layouts,
-        // differing only by the last argument (0, 1, 2), so all three dialogs act on the same
-        // views.
-        btnRemove.setOnClickListener(new PasswordDialogListener(this, textView, removeView, confirmView, 0));
+        Button btnNext = findViewById(R.id.next);
+        // Next, start over and save share one text view and the two rows, differing only by the
+        // last argument (0, 1, 2), so all three steps act on the same views.
+        btnNext.setOnClickListener(new PasswordDialogListener(this, statusText, pointRow, confirmRow, 0));
 
-        Button btnReset = findViewById(2131296370);
+        Button btnReset = findViewById(R.id.reset);
         // Unlike the dialog buttons, reset uses the action listener with code 1, which gets only
         // the activity.
         btnReset.setOnClickListener(new ActionClickListener(1, this));
 
-        Button btnQuestion1 = findViewById(2131296371);
-        btnQuestion1.setOnClickListener(new PasswordDialogListener(this, textView, removeView, confirmView, 1));
+        Button btnStartOver = findViewById(R.id.start_over);
+        btnStartOver.setOnClickListener(new PasswordDialogListener(this, statusText, pointRow, confirmRow, 1));
 
-        Button btnQuestion2 = findViewById(2131296395);
-        btnQuestion2.setOnClickListener(new PasswordDialogListener(this, textView, removeView, confirmView, 2));
+        Button btnSave = findViewById(R.id.save);
+        btnSave.setOnClickListener(new PasswordDialogListener(this, statusText, pointRow, confirmRow, 2));
     }
 }

@@ -14,6 +14,8 @@ import callbacks.OverlayCallback;
 
 import c.b_2;
 
+import com.syreza.touch.lock.screen.pin.R;
+
 import e.m_2;
 
 /**
@@ -47,9 +49,9 @@ public class Arrow_Permion_Screen1 extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492895);
+        setContentView(R.layout.permission_1);
         this.prefs = getSharedPreferences("AppPermissionPreference", 0);
-        final Button button = (Button) findViewById(2131296477);
+        final Button button = findViewById(R.id.allow_overlay);
         this.appOpsManager = (AppOpsManager) getSystemService("appops");
         button.setOnClickListener(new ActionClickListener(2, this));
     }

@@ -13,6 +13,8 @@ import callbacks.OverlayCallback;
 
 import c.b_2;
 
+import com.syreza.touch.lock.screen.pin.R;
+
 import e.m_2;
 
 /**
@@ -40,9 +42,9 @@ public class Arrow_Permion_Screen2 extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492896);
+        setContentView(R.layout.permission_2);
         this.prefs = getSharedPreferences("AppPermissionPreference", 0);
-        final Button button = (Button) findViewById(2131296478);
+        final Button button = findViewById(R.id.allow_notif);
         button.setOnClickListener(new ActionClickListener(3, this));
     }
 

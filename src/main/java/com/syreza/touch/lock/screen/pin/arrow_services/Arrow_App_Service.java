@@ -29,7 +29,7 @@ public class Arrow_App_Service extends Service {
         Notification notification = new Notification.Builder(this, "LockChannelID")
                 .setSmallIcon(R.drawable.arrow_logo)
                 .setContentTitle(getString(R.string.app_name))
-                .setContentText(getString(2131755089))
+                .setContentText(getString(R.string.Lock_Screen))
                 .build();
         startForeground(1, notification);
         IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
