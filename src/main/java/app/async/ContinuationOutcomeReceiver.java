@@ -2,16 +2,16 @@ package app.async;
 
 import android.os.OutcomeReceiver;
 
-import b2.e_2;
-import p2.d_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
 
-	public final e_2 continuation;
+	public final Continuation continuation;
 
-	public ContinuationOutcomeReceiver(d_2 continuation) {
+	public ContinuationOutcomeReceiver(Continuation continuation) {
 		// Initialize AtomicBoolean with default false value
 		super(false);
 		this.continuation = continuation;
@@ -26,7 +26,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 	@Override
 	public void onResult(Object result) {
 		if (this.compareAndSet(false /* expectedValue */, true /* newValue */)) {
-			continuation.e(result);
+			continuation.resumeWith(result);
 		}
 	}
 	
@@ -38,7 +38,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 	@Override
 	public void onError(Throwable error) {
 		if (this.compareAndSet(false /* expectedValue */, true /* newValue */)) {
-			continuation.e(k1.a_2.y(error));
+			continuation.resumeWith(ResultKt.createFailure(error));
 		}
 	}
 

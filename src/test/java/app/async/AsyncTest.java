@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import p2.d_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class AsyncTest {
     @Test
@@ -23,7 +26,7 @@ public class AsyncTest {
 
     @Test
     public void continuationResumesOnceWithTheResultOrTheError() {
-        d_2 continuation = new d_2();
+        Resumed continuation = new Resumed();
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(continuation);
         receiver.onResult("first");
         receiver.onResult("second");
@@ -31,11 +34,26 @@ public class AsyncTest {
         assertEquals("first", continuation.result);
         assertTrue(receiver.get());
 
-        d_2 failed = new d_2();
+        Resumed failed = new Resumed();
         receiver = new ContinuationOutcomeReceiver(failed);
         Exception error = new Exception("boom");
         receiver.onError(error);
         receiver.onResult("late");
-        assertSame(error, ((k1.a_2.Failure) failed.result).exception);
+        assertSame(error, ((Result.Failure) failed.result).exception);
+    }
+
+    /** Keeps what it was resumed with. */
+    private static final class Resumed implements Continuation<Object> {
+        Object result;
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.result = result;
+        }
     }
 }
