@@ -11,8 +11,4 @@ public final class V_2 {
     public final boolean a() {
         return canRequestAds;
     }
-
-    public final boolean isInitialized() {
-        return a();
-    }
 }

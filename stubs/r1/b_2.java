@@ -4,5 +4,5 @@ package r1;
 import com.google.android.gms.internal.ads.Cu;
 
 public interface b_2 {
-    void onAdRequestDone(Cu cu);
+    void onConsentFormDismissed(Cu cu);
 }

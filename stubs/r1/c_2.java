@@ -23,6 +23,6 @@ public final class c_2 {
 
     // Loads and shows the consent form if one is required; none is here, so the listener is told at once.
     public static void b(Activity activity, b_2 listener) {
-        listener.onAdRequestDone(null);
+        listener.onConsentFormDismissed(null);
     }
 }

@@ -8,6 +8,7 @@ import S0.a_2;
 
 import themes.ThemeHolder;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -44,12 +45,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int mode = this.action;
-        Object target1 = this.target;
         Intent targetIntent = null;
-        switch (mode) {
+        switch (action) {
             case 0:
-                Arrow_SplashActivity splashActivity = (Arrow_SplashActivity) target1;
+                Arrow_SplashActivity splashActivity = (Arrow_SplashActivity) target;
                 a_2 adHelper = splashActivity.adHelper;
                 // When an ad is loaded it is shown and navigation is left to the ad dismiss
                 // callback.
@@ -85,9 +84,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 splashActivity.finish();
                 break;
             case 1:
-                Arrow_TouchPasswordActivity activity = (Arrow_TouchPasswordActivity) target1;
+                Arrow_TouchPasswordActivity activity = (Arrow_TouchPasswordActivity) target;
                 activity.filledCount = 0;
-                activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
+                activity.point1 = activity.point2 = activity.point3 = 0;
                 
                 // Clears all 144 dots along with the three recorded ids and the count.
                 for (int j = 0; j < 144; ++j) {
@@ -95,36 +94,36 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                Arrow_Permion_Screen1 permissionScreen1 = (Arrow_Permion_Screen1) target1;
+                Arrow_Permion_Screen1 permissionScreen1 = (Arrow_Permion_Screen1) target;
                 // The "package:" uri opens the overlay setting for this app only.
-                android.net.Uri uri = android.net.Uri.parse("package:" + permissionScreen1.getPackageName());
-                targetIntent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
+                Uri uri = Uri.parse("package:" + permissionScreen1.getPackageName());
+                targetIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, uri);
                 permissionScreen1.permissionLauncher.m1(targetIntent);
                 break;
             case 3:
-                Arrow_Permion_Screen2 permissionScreen2 = (Arrow_Permion_Screen2) target1;
-                targetIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                Arrow_Permion_Screen2 permissionScreen2 = (Arrow_Permion_Screen2) target;
+                targetIntent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
                 permissionScreen2.permissionLauncher.m1(targetIntent);
                 break;
             case 4:
-                ThemeHolder themeHolder = (ThemeHolder) target1;
+                ThemeHolder themeHolder = (ThemeHolder) target;
                 // The tag must be an Integer, since the cast unboxes it; it becomes the stored
                 // background choice.
                 int tag = (int) v.getTag();
                 Arrow_ThemeCollection host = (Arrow_ThemeCollection) themeHolder.host.target;
-                // Result is set before finish so the caller sees success (-1 is RESULT_OK).
-                host.setResult(-1, new Intent());
+                // Result is set before finish so the caller sees success.
+                host.setResult(Activity.RESULT_OK, new Intent());
                 host.finish();
                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(host).edit();
                 editor.putInt("bg_image", tag);
                 editor.apply();
                 break;
             case 5:
-                l_2 fragment = (l_2) target1;
+                l_2 fragment = (l_2) target;
                 fragment.L();
                 throw null;
             case 6:
-                d_2 clearDelegate = (d_2) target1;
+                d_2 clearDelegate = (d_2) target;
                 EditText input = clearDelegate.i;
                 if (input != null) {
                     Editable text = input.getText();
@@ -135,11 +134,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                k_2 delegate = (k_2) target1;
+                k_2 delegate = (k_2) target;
                 delegate.u();
                 break;
             default:
-                u_2 passwordToggle = (u_2) target1;
+                u_2 passwordToggle = (u_2) target;
                 TextView textView = passwordToggle.f;
                 if (textView != null) {
                     // The cursor position is saved so toggling the transformation does not move

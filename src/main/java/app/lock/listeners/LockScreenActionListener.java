@@ -24,14 +24,13 @@ public final class LockScreenActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.mode;
         Arrow_Lock_Screen self = lockScreen;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Clear the entered points and reset the whole grid
-                self.firstSelected = 0;
-                self.secondSelected = 0;
-                self.thirdSelected = 0;
+                self.tapCount = 0;
+                self.firstTapId = 0;
+                self.secondTapId = 0;
                 // The grid always holds 144 point views; gridViews must have at least that many
                 // entries or this loop throws.
                 for (int j = 0; j < 144; ++j) {
@@ -50,14 +49,14 @@ public final class LockScreenActionListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                // Shows cancel and hides OK, and each click adds one more PinTextWatcher to
-                // passwordInput, so repeated clicks stack watchers.
-                self.patternLayout.setVisibility(0);
-                self.passwordImageLayout.setVisibility(4);
+                // Shows the PIN panel and hides the PIN button, and each click adds one more
+                // PinTextWatcher to passwordInput, so repeated clicks stack watchers.
+                self.pinPanel.setVisibility(View.VISIBLE);
+                self.pinButton.setVisibility(View.INVISIBLE);
                 self.passwordInput.addTextChangedListener(new PinTextWatcher(self, 1));
                 break;
             default:
-                self.patternLayout.setVisibility(View.GONE);
+                self.pinPanel.setVisibility(View.GONE);
                 break;
         }
     }

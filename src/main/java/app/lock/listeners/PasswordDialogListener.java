@@ -1,6 +1,7 @@
 package app.lock.listeners;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,22 +39,16 @@ public final class PasswordDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int action = this.action;
-        View confirmLayout = this.confirmLayout;
-        View pointLayout = this.pointLayout;
-        TextView statusText = this.statusText;
-        Arrow_TouchPasswordActivity activity = this.activity;
-
         switch (action) {
             case 0:
-                // At least three points are required; the first entry is copied into pinDigit4..6
+                // At least three points are required; the first entry is copied into firstEntryPoint1..3
                 // and the entry and grid are cleared for the confirming entry.
                 if (activity.filledCount >= 3) {
                     activity.filledCount = 0;
-                    activity.pinDigit4 = activity.pinDigit1;
-                    activity.pinDigit5 = activity.pinDigit2;
-                    activity.pinDigit6 = activity.pinDigit3;
-                    activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
+                    activity.firstEntryPoint1 = activity.point1;
+                    activity.firstEntryPoint2 = activity.point2;
+                    activity.firstEntryPoint3 = activity.point3;
+                    activity.point1 = activity.point2 = activity.point3 = 0;
 
                     for (int i = 0; i < 144; i++) {
                         activity.dotViews[i].setImageResource(R.drawable.circle_shape);
@@ -69,10 +64,10 @@ public final class PasswordDialogListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                // Restart clears only the current entry; pinDigit4..6 keep the old first entry
+                // Restart clears only the current entry; firstEntryPoint1..3 keep the old first entry
                 // until the next step-0 copy.
                 activity.filledCount = 0;
-                activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
+                activity.point1 = activity.point2 = activity.point3 = 0;
                 for (int i = 0; i < 144; i++) {
                     activity.dotViews[i].setImageResource(R.drawable.circle_shape);
                 }
@@ -82,19 +77,19 @@ public final class PasswordDialogListener implements View.OnClickListener {
                 break;
             default:
                 // The confirming entry must match the first one point by point, in the same order.
-                if (activity.pinDigit4 == activity.pinDigit1 && 
-                    activity.pinDigit5 == activity.pinDigit2 && 
-                    activity.pinDigit6 == activity.pinDigit3) {
+                if (activity.firstEntryPoint1 == activity.point1 && 
+                    activity.firstEntryPoint2 == activity.point2 && 
+                    activity.firstEntryPoint3 == activity.point3) {
 
                     // The pattern is saved before the password dialog, so cancelling the dialog
                     // still keeps it.
                     SharedPreferences.Editor editor = activity.prefs.edit();
-                    editor.putInt("F_first", activity.pinDigit4);
-                    editor.putInt("S_second", activity.pinDigit5);
-                    editor.putInt("T_third", activity.pinDigit6);
+                    editor.putInt("F_first", activity.firstEntryPoint1);
+                    editor.putInt("S_second", activity.firstEntryPoint2);
+                    editor.putInt("T_third", activity.firstEntryPoint3);
                     editor.apply();
 
-                    LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+                    LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     View dialogLayout = inflater.inflate(R.layout.py,
                                                     (ViewGroup) activity.findViewById(R.id.dialog_root));
 
@@ -132,7 +127,7 @@ public final class PasswordDialogListener implements View.OnClickListener {
                     // A mismatch clears the confirming entry and returns to the first entry
                     // screen.
                     activity.filledCount = 0;
-                    activity.pinDigit1 = activity.pinDigit2 = activity.pinDigit3 = 0;
+                    activity.point1 = activity.point2 = activity.point3 = 0;
                     for (int i = 0; i < 144; i++) {
                         activity.dotViews[i].setImageResource(R.drawable.circle_shape);
                     }

@@ -3,6 +3,8 @@ package app.lock.listeners;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -56,11 +58,9 @@ public final class PinSetupConfirmListener implements DialogInterface.OnClickLis
         }
 
         if (pin.equals(confirm)) {
-            android.content.SharedPreferences prefs =
-                    android.preference.PreferenceManager
-                            .getDefaultSharedPreferences(activity);
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 
-            android.content.SharedPreferences.Editor editor = prefs.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putString("pinCode", confirm);
             editor.apply();
 

@@ -37,57 +37,55 @@ public final class PointClickListener implements View.OnClickListener {
                 Arrow_Lock_Screen lockScreen = (Arrow_Lock_Screen) holder;
                 lockScreen.retryLayout.setVisibility(View.VISIBLE);
 
-                // firstSelected counts taps so far (0 to 2); after a third tap the pattern is checked
+                // tapCount counts taps so far (0 to 2); after a third tap the pattern is checked
                 // and the counter resets or the screen closes.
-                if (lockScreen.firstSelected < 3) {
+                if (lockScreen.tapCount < 3) {
                     lockScreen.statusText.setText("");
 
                     if (SettingsPrefs.isLockEnabled(lockScreen)) {
                         ImageView imageView = this.imageView;
 
-                        if (lockScreen.firstSelected == 0) {
-                            lockScreen.secondSelected = v.getId();
+                        if (lockScreen.tapCount == 0) {
+                            lockScreen.firstTapId = v.getId();
                             imageView.setImageResource(R.drawable.circle_numpad_filled);
-                        } else if (lockScreen.firstSelected == 1) {
-                            lockScreen.thirdSelected = v.getId();
+                        } else if (lockScreen.tapCount == 1) {
+                            lockScreen.secondTapId = v.getId();
                             imageView.setImageResource(R.drawable.circle_numpad_filled_1);
-                        } else if (lockScreen.firstSelected == 2) {
-                            v.getId();
+                        } else if (lockScreen.tapCount == 2) {
                             imageView.setImageResource(R.drawable.circle_numpad_filled_2);
                         }
                     }
 
                     // The first two ids are stored even when the lock flag is off, so the check
                     // still works without the filled images.
-                    if (lockScreen.firstSelected == 0) {
-                        lockScreen.secondSelected = v.getId();
-                    } else if (lockScreen.firstSelected == 1) {
-                        int id2 = v.getId();
-                        lockScreen.thirdSelected = id2;
-                    } else if (lockScreen.firstSelected == 2) {
+                    if (lockScreen.tapCount == 0) {
+                        lockScreen.firstTapId = v.getId();
+                    } else if (lockScreen.tapCount == 1) {
+                        lockScreen.secondTapId = v.getId();
+                    } else if (lockScreen.tapCount == 2) {
                         // Third point: compare the entered pattern with the saved one
                         int lastClickedId = v.getId();
                         // Incremented before the check so that a matching pattern leaves the count
                         // at 3 when the screen finishes.
-                        lockScreen.firstSelected++;
+                        lockScreen.tapCount++;
                         // The order matters: the three tapped view ids must equal the saved ids
                         // one by one.
-                        if (lockScreen.firstSaved == lockScreen.secondSelected && lockScreen.secondSaved == lockScreen.thirdSelected && lockScreen.thirdSaved == lastClickedId) {
+                        if (lockScreen.firstSaved == lockScreen.firstTapId && lockScreen.secondSaved == lockScreen.secondTapId && lockScreen.thirdSaved == lastClickedId) {
                             lockScreen.unlockState++;
                             lockScreen.finish();
                             // A correct pattern resets the shared failure counter for the next
                             // lock screen.
                             Arrow_Lock_Screen.attemptCount = 0;
-                            lockScreen.passwordImageLayout.setVisibility(4);
+                            lockScreen.pinButton.setVisibility(View.INVISIBLE);
                             lockScreen.statusText.setText("");
                             return;
                         }
 
                         lockScreen.statusText.setText(lockScreen.getString(R.string.Wrong_Point));
-                        lockScreen.retryLayout.setVisibility(4);
-                        lockScreen.firstSelected = 0;
-                        lockScreen.secondSelected = 0;
-                        lockScreen.thirdSelected = 0;
+                        lockScreen.retryLayout.setVisibility(View.INVISIBLE);
+                        lockScreen.tapCount = 0;
+                        lockScreen.firstTapId = 0;
+                        lockScreen.secondTapId = 0;
 
                         for (int i = 0; i < 144; ++i) {
                             lockScreen.gridViews[i].setImageResource(R.drawable.circle_shape);
@@ -96,14 +94,14 @@ public final class PointClickListener implements View.OnClickListener {
                         // Too many failed attempts show the fallback button
                         Arrow_Lock_Screen.attemptCount++;
                         if (Arrow_Lock_Screen.attemptCount > 5) {
-                            lockScreen.passwordImageLayout.setVisibility(View.VISIBLE);
+                            lockScreen.pinButton.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
                     }
                     // Only the first and second taps reach here; the third returns above in both
                     // outcomes.
-                    lockScreen.firstSelected++;
+                    lockScreen.tapCount++;
                     return;
                 }
 
@@ -118,19 +116,19 @@ public final class PointClickListener implements View.OnClickListener {
                 // is reset.
                 if (activity.filledCount < 3) {
                     if (activity.filledCount == 0) {
-                        activity.pinDigit1 = v.getId();
+                        activity.point1 = v.getId();
                         imageView.setImageResource(R.drawable.circle_numpad_filled);
                     } else if (activity.filledCount == 1) {
-                        activity.pinDigit2 = v.getId();
+                        activity.point2 = v.getId();
                         imageView.setImageResource(R.drawable.circle_numpad_filled_1);
                     } else if (activity.filledCount == 2) {
-                        activity.pinDigit3 = v.getId();
+                        activity.point3 = v.getId();
                         imageView.setImageResource(R.drawable.circle_numpad_filled_2);
                     }
                     activity.filledCount++;
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "3 Point", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "3 Point", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

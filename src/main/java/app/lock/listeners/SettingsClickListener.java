@@ -31,28 +31,27 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.action;
         Arrow_SettingActivity self = settingsActivity;
 
-        switch (i) {
+        switch (action) {
             case 0:
                 // Turn the service off, or ask for a pattern before turning it on
                 if (SettingsPrefs.isServiceEnabled(self)) {
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(self).edit();
                     editor.putBoolean("_serviceStu", false);
                     editor.apply();
-                    self.lockSwitchImage.setBackgroundResource(R.drawable.switch_off);
+                    self.serviceSwitchImage.setBackgroundResource(R.drawable.switch_off);
                     if (Arrow_App_Service.isRunning) {
                         self.stopService(new Intent(self, Arrow_App_Service.class));
                     }
                 } else {
-                    self.permissionLauncher.m1(new Intent(self, Arrow_TouchPasswordActivity.class));
+                    self.patternLauncher.m1(new Intent(self, Arrow_TouchPasswordActivity.class));
                 }
                 break;
             case 1:
                 // Opens the pattern screen through the same launcher so its result comes back to
                 // the settings activity.
-                self.permissionLauncher.m1(new Intent(self, Arrow_TouchPasswordActivity.class));
+                self.patternLauncher.m1(new Intent(self, Arrow_TouchPasswordActivity.class));
                 break;
             case 2:
                 if (!SettingsPrefs.isLockEnabled(self)) {
@@ -66,7 +65,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 3: {
                 Intent themeIntent = new Intent(self, Arrow_ThemeCollection.class);
                 // The transition is set right after the theme screen is launched.
-                self.overlayLauncher.m1(themeIntent);
+                self.themeLauncher.m1(themeIntent);
                 self.overridePendingTransition(R.anim.slide_up_anim, R.anim.slide_down_anim);
                 break;
             }
@@ -74,10 +73,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // With no app able to open the link, the error is only logged and nothing is
                 // shown.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("http://policy.example/privacypolicy"));
                     self.startActivity(intent);
-                } catch (android.content.ActivityNotFoundException e) {
+                } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
                 break;
@@ -87,23 +86,23 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // package name, e.g. "...details?id=" plus getPackageName().
                 String packageName = self.getPackageName();
                 String referralLink = "https://play.google.com/store/apps/details?id=" + packageName;
-                java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder();
+                StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(self.getResources().getString(R.string.share_message));
                 stringBuilder.append(" \nPlay store link : ");
                 stringBuilder.append(Uri.parse(referralLink));
                 String shareMessage = stringBuilder.toString();
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", shareMessage);
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", self.getResources().getString(R.string.share_message));
+                intent.putExtra(Intent.EXTRA_SUBJECT, self.getResources().getString(R.string.share_message));
 
                 try {
                     // A chooser is always shown; a missing share target gives a short toast
                     // instead of a crash.
                     self.startActivity(Intent.createChooser(intent, "Share via"));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(self, " Sorry, Not able to open!", 0).show();
+                    Toast.makeText(self, " Sorry, Not able to open!", Toast.LENGTH_SHORT).show();
                 }
         }
     }

@@ -6,8 +6,8 @@ import com.syreza.touch.lock.screen.pin.Arrow_SplashActivity;
 import com.google.android.gms.internal.ads.Cu;
 
 /**
- * Runs when the ad SDK reports initialization; a non-null error is logged but ads are still set up
- * if initialized.
+ * Runs when the consent form is dismissed or not needed; a non-null error is logged, and ads are
+ * still set up once consent allows them.
  */
 public final class SplashAdHandler implements r1.b_2 {
 
@@ -18,11 +18,11 @@ public final class SplashAdHandler implements r1.b_2 {
     }
 
     @Override
-    public final void onAdRequestDone(Cu cu) {
+    public final void onConsentFormDismissed(Cu cu) {
         if (cu != null) {
             Log.w("SplashActivity", cu.j + ": " + (String) cu.k);
         }
-        if (activity.mobileAds.isInitialized()) {
+        if (activity.mobileAds.a()) {
             activity.initializeAds();
         }
     }

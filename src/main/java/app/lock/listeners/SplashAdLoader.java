@@ -40,16 +40,14 @@ public final class SplashAdLoader extends b_2 {
     @Override
     public final void c(Object loadedAd) {
         // The loaded ad is kept on the activity so the skip button can show it.
-        a_2 interstitialAd2 = (a_2) loadedAd;
-        activity.adHelper = interstitialAd2;
+        activity.adHelper = (a_2) loadedAd;
         Log.i("TAG", "onAdLoaded");
         activity.logoView.setBackgroundResource(R.drawable.arrow_logo_splash);
 
-        a_2 adHelper = activity.adHelper;
         AdDismissCallback dismissCallback = new AdDismissCallback(this);
         // The cast assumes the loaded ad is a Qa; callback registration is skipped when its event
         // sink is null.
-        Qa qa = (Qa) adHelper;
+        Qa qa = (Qa) activity.adHelper;
 
         // Register the dismiss callback on the loaded ad
         try {

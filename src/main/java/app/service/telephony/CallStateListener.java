@@ -2,6 +2,7 @@ package app.service.telephony;
 
 import android.os.Handler;
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 import com.syreza.touch.lock.screen.pin.arrow_services.Arrow_App_Notif_Listening;
 
@@ -20,7 +21,7 @@ public final class CallStateListener extends PhoneStateListener {
     ) {
         switch (state) {
 
-            case 0:
+            case TelephonyManager.CALL_STATE_IDLE:
                 // Idle state (call ended)
                 service.handleCallEnd();
 
@@ -30,8 +31,8 @@ public final class CallStateListener extends PhoneStateListener {
                 );
                 break;
 
-            case 1:
-            case 2:
+            case TelephonyManager.CALL_STATE_RINGING:
+            case TelephonyManager.CALL_STATE_OFFHOOK:
                 // Ringing OR off-hook (active call)
                 service.inCall = true;
                 service.handleCallStart();

@@ -21,11 +21,11 @@ import e.C_2;
 public abstract class ServiceHelpers {
 
 	public static NotificationChannel createAvailabilityChannel(String name) {
-		return new NotificationChannel("com.google.android.gms.availability", name, 4);
+		return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
 	}
 	
 	public static NotificationChannel createLockChannel() {
-		return new NotificationChannel("LockChannelID", "Lock Screen On", 4);
+		return new NotificationChannel("LockChannelID", "Lock Screen On", NotificationManager.IMPORTANCE_HIGH);
 	}
 	
 	public static NotificationChannel createOfflineChannel(int importance) {
@@ -53,19 +53,19 @@ public abstract class ServiceHelpers {
 	}
 	
 	public static void registerStateReceiver(Context context, N_2 receiver, IntentFilter filter) {
-		context.registerReceiver(receiver, filter, 4);
+		context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 	
 	public static Intent registerStickyReceiver(Context context, IntentFilter filter) {
-		return context.registerReceiver(null, filter, 4);
+		return context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 	
 	public static void registerExtraReceiver(Context context, C_2 c2, IntentFilter filter) {
-		context.registerReceiver(c2, filter, 4);
+		context.registerReceiver(c2, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 
 	public static void registerBroadcastReceiver(Context context, BroadcastReceiver br, IntentFilter filter) {
-		context.registerReceiver(br, filter, 4);
+		context.registerReceiver(br, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 
 	public static void clipOutBounds(Canvas canvas, RectF rect) {
@@ -74,11 +74,11 @@ public abstract class ServiceHelpers {
 	
 	public static void registerScreenReceiver(Arrow_App_Service service, Arrow_App_ScreenOnOffReceiver receiver, IntentFilter filter) {
 		
-		service.registerReceiver(receiver, filter, 2);
+		service.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
 	}
 
 	public static void registerPowerReceiver(Arrow_App_Service service, Arrow_PowerBroadcastReceiver receiver, IntentFilter filter) {
-		service.registerReceiver(receiver, filter, 2);
+		service.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
 	}
 	
 	public static void noOp() {

@@ -16,6 +16,7 @@ import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public class Arrow_Lock_Screen extends m_2 {
 
     public RelativeLayout rootLayout;
     public TimeReceiver timeReceiver;
-    public RelativeLayout retryLayout, passwordImageLayout, patternLayout;
+    public RelativeLayout retryLayout, pinButton, pinPanel;
     public TextView questionText, messageText;
 
     public EditText passwordInput;
@@ -59,9 +60,9 @@ public class Arrow_Lock_Screen extends m_2 {
     public int unlockState = 0;
 
     /**
-     * Working selections made on the grid. Their meaning is set by the listeners, not here.
+     * The pattern being entered: how many points were tapped, and the ids of the first two.
      */
-    public int firstSelected, secondSelected, thirdSelected;
+    public int tapCount, firstTapId, secondTapId;
     /**
      * Saved selections loaded once per onCreate from "SharePreference". A missing key reads as 0.
      */
@@ -92,7 +93,7 @@ public class Arrow_Lock_Screen extends m_2 {
         // The overlay window type and flags depend on the platform version
         if (Build.VERSION.SDK_INT <= 24) {
             layoutParams = new WindowManager.LayoutParams(
-                    2005,
+                    WindowManager.LayoutParams.TYPE_TOAST,
                     WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN |
                             WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
                             WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED,
@@ -114,41 +115,38 @@ public class Arrow_Lock_Screen extends m_2 {
                     PixelFormat.TRANSLUCENT);
         } else {
             layoutParams = new WindowManager.LayoutParams(
-                    2010,
+                    WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
                     WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN |
                             WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
                             WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED,
                     PixelFormat.TRANSLUCENT);
         }
-        // The same params object goes to both the activity window and the overlay, so the two
-        // share type and flags.
-        WindowManager.LayoutParams layoutParams2 = layoutParams;
-
         // The application context's WindowManager is used, so the overlay is not tied to this
         // activity's window token. It must be removed by hand in onDestroy.
         this.windowManager = (WindowManager) getApplicationContext().getSystemService(Activity.WINDOW_SERVICE);
         this.rootLayout = new RelativeLayout(getBaseContext());
-        // The int value -16777216 is opaque black (0xFF000000).
-        getWindow().setNavigationBarColor(-16777216);
-        getWindow().setAttributes(layoutParams2);
+        getWindow().setNavigationBarColor(Color.BLACK);
+        // The same params object goes to both the activity window and the overlay, so the two
+        // share type and flags.
+        getWindow().setAttributes(layoutParams);
 
         // The layout is inflated into rootLayout before addView, so the views exist before the
         // overlay is shown.
         View.inflate(this, R.layout.lock_screen, this.rootLayout);
-        this.windowManager.addView(this.rootLayout, layoutParams2);
+        this.windowManager.addView(this.rootLayout, layoutParams);
 
         // Published before the lookups below, so other code can see an instance whose fields are
         // not yet filled.
         instance = this;
-        SharedPreferences sharedPreferences = getSharedPreferences("SharePreference", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SharePreference", MODE_PRIVATE);
         this.firstSaved = sharedPreferences.getInt("F_first", 0);
         this.secondSaved = sharedPreferences.getInt("S_second", 0);
         this.thirdSaved = sharedPreferences.getInt("T_third", 0);
 
-        RelativeLayout relativeLayout = this.rootLayout.findViewById(R.id.lock_bg);
+        RelativeLayout background = this.rootLayout.findViewById(R.id.lock_bg);
         // The stored "bg_image" value is used directly as an array index. A value outside the
         // BACKGROUNDS range throws ArrayIndexOutOfBoundsException.
-        relativeLayout.setBackgroundResource(Arrow_Constant_Data.BACKGROUNDS[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
+        background.setBackgroundResource(Arrow_Constant_Data.BACKGROUNDS[PreferenceManager.getDefaultSharedPreferences(this).getInt("bg_image", 0)]);
 
         this.messageText = this.rootLayout.findViewById(R.id.title);
         // The message text depends on the isLockEnabled check, which is also used for the pattern
@@ -160,16 +158,16 @@ public class Arrow_Lock_Screen extends m_2 {
         }
 
         pinCode = PreferenceManager.getDefaultSharedPreferences(this).getString("pinCode", "1234");
-        this.patternLayout = this.rootLayout.findViewById(R.id.pin_panel);
-        this.passwordImageLayout = this.rootLayout.findViewById(R.id.pin_button);
+        this.pinPanel = this.rootLayout.findViewById(R.id.pin_panel);
+        this.pinButton = this.rootLayout.findViewById(R.id.pin_button);
         this.questionText = this.rootLayout.findViewById(R.id.pin_question);
         this.passwordInput = this.rootLayout.findViewById(R.id.pin_input);
         // The second argument picks the action inside LockScreenActionListener. Values 0 to 3 are
         // assigned to four different controls.
-        Button button = this.rootLayout.findViewById(R.id.pin_cancel);
+        Button pinCancel = this.rootLayout.findViewById(R.id.pin_cancel);
         this.rootLayout.findViewById(R.id.toggle).setOnClickListener(new LockScreenActionListener(this, 1));
-        this.passwordImageLayout.setOnClickListener(new LockScreenActionListener(this, 2));
-        button.setOnClickListener(new LockScreenActionListener(this, 3));
+        this.pinButton.setOnClickListener(new LockScreenActionListener(this, 2));
+        pinCancel.setOnClickListener(new LockScreenActionListener(this, 3));
         this.retryLayout = this.rootLayout.findViewById(R.id.reset);
         this.retryLayout.setOnClickListener(new LockScreenActionListener(this, 0));
         // The array order does not follow id order. Ids step by 2 through each group of six and
@@ -370,13 +368,13 @@ public class Arrow_Lock_Screen extends m_2 {
     public final void onResume() {
         super.onResume();
         Arrow_MyApplication.lockScreenShowing = true;
-        final TextView textView = this.rootLayout.findViewById(R.id.time);
-        final TextView textView2 = this.rootLayout.findViewById(R.id.date);
+        final TextView timeText = this.rootLayout.findViewById(R.id.time);
+        final TextView dateText = this.rootLayout.findViewById(R.id.date);
 
-        new TimeTextUpdater(textView, textView2, 11).start();
+        new TimeTextUpdater(timeText, dateText, 11).start();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_TIME_TICK);
-        this.timeReceiver = new TimeReceiver(textView, textView2);
+        this.timeReceiver = new TimeReceiver(timeText, dateText);
         registerReceiver(this.timeReceiver, intentFilter);
     }
 

@@ -12,7 +12,7 @@ import U1.e_2;
 
 import review.SettingsSuccessListener;
 
-import callbacks.OverlayCallback;
+import callbacks.ResultCallback;
 
 import prefs.SettingsPrefs;
 
@@ -43,18 +43,18 @@ public class Arrow_SettingActivity extends m_2 {
 
     public j_2 adView;
 
-    public ImageView lockSwitchImage, patternSwitchImage;
+    public ImageView serviceSwitchImage, patternSwitchImage;
     public static final int DEFAULT_VALUE = 0;
-    public final d_2 permissionLauncher;
-    public final d_2 overlayLauncher;
+    public final d_2 patternLauncher;
+    public final d_2 themeLauncher;
 
     /**
      * The launchers are registered in the constructor because activity result launchers must be
      * registered before the activity reaches STARTED.
      */
     public Arrow_SettingActivity() {
-        permissionLauncher = i(new OverlayCallback(10, this), new b_2());
-        overlayLauncher = i(new OverlayCallback(1, this), new b_2());
+        patternLauncher = i(new ResultCallback(10, this), new b_2());
+        themeLauncher = i(new ResultCallback(1, this), new b_2());
     }
 
     @Override
@@ -97,14 +97,14 @@ public class Arrow_SettingActivity extends m_2 {
         LinearLayout theme = findViewById(R.id.theme);
         LinearLayout privacyPolicy = findViewById(R.id.privacy_policy);
         LinearLayout share = findViewById(R.id.share);
-        lockSwitchImage = findViewById(R.id.service_switch);
+        serviceSwitchImage = findViewById(R.id.service_switch);
         showLockServiceState();
         // The second argument selects the action inside SettingsClickListener. Values 0 to 5 are
         // each assigned to one row.
         serviceRow.setOnClickListener(new SettingsClickListener(this, 0));
         RelativeLayout dotsRow = findViewById(R.id.dots_row);
         patternSwitchImage = findViewById(R.id.dots_switch);
-        if (Boolean.valueOf(SettingsPrefs.isLockEnabled(this)).booleanValue()) {
+        if (SettingsPrefs.isLockEnabled(this)) {
             patternSwitchImage.setImageResource(R.drawable.switch_on);
         } else {
             patternSwitchImage.setImageResource(R.drawable.switch_off);
@@ -149,19 +149,19 @@ public class Arrow_SettingActivity extends m_2 {
     /** Also run when the pattern setup returns, so a newly enabled lock starts its service. */
     public final void showLockServiceState() {
         // When the lock is enabled, the service is started only if it is not already running. From
-        // SDK 26 on, the start goes through y.e_2.c instead of startService.
-        if (Boolean.valueOf(SettingsPrefs.isServiceEnabled(this)).booleanValue()) {
-            lockSwitchImage.setBackgroundResource(R.drawable.switch_on);
+        // SDK 26 on, it is started as a foreground service.
+        if (SettingsPrefs.isServiceEnabled(this)) {
+            serviceSwitchImage.setBackgroundResource(R.drawable.switch_on);
             if (!Arrow_App_Service.isRunning) {
-                Intent arrow_app_service_intent = new Intent((Context) this, Arrow_App_Service.class);
+                Intent serviceIntent = new Intent(this, Arrow_App_Service.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    y.e_2.c((Context) this, arrow_app_service_intent);
+                    startForegroundService(serviceIntent);
                 } else {
-                    startService(arrow_app_service_intent);
+                    startService(serviceIntent);
                 }
             }
         } else {
-            lockSwitchImage.setBackgroundResource(R.drawable.switch_off);
+            serviceSwitchImage.setBackgroundResource(R.drawable.switch_off);
         }
     }
 }

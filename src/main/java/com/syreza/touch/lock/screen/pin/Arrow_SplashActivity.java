@@ -12,7 +12,7 @@ import H0.q_2;
 
 import I.h0_2;
 
-import callbacks.OverlayCallback;
+import callbacks.ResultCallback;
 
 import O0.J0_2;
 import O0.K0_2;
@@ -30,6 +30,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
@@ -83,17 +84,16 @@ public class Arrow_SplashActivity extends m_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash);
         getWindow().setNavigationBarColor(getResources().getColor(R.color.nav_bar));
-        getWindow().getDecorView().setSystemUiVisibility(2);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         if (Build.VERSION.SDK_INT >= 28) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             WindowParamsCompat.apply(getWindow().getAttributes());
         }
-        this.permissionPrefs = getSharedPreferences("AppPermissionPreference", 0);
+        this.permissionPrefs = getSharedPreferences("AppPermissionPreference", MODE_PRIVATE);
         this.delayHandler = new Handler();
-        j_2 timeoutTask = new j_2(this);
-        this.timeoutRunnable = timeoutTask;
+        this.timeoutRunnable = new j_2(this);
         // The timeout runs 5000 ms after onCreate unless onDestroy removes it first.
-        delayHandler.postDelayed(timeoutTask, 5000L);
+        delayHandler.postDelayed(this.timeoutRunnable, 5000L);
         this.logoView = findViewById(R.id.logo);
 
         GifImageView splashGif = findViewById(R.id.splash_gif);
@@ -107,7 +107,7 @@ public class Arrow_SplashActivity extends m_2 {
         V_2 consentInfo = (V_2) ((Q_2) c_2.c(this).l).a_4();
         this.mobileAds = consentInfo;
 
-        OverlayCallback successCallback = new OverlayCallback(2, this);
+        ResultCallback successCallback = new ResultCallback(2, this);
         SplashCallback errorCallback = new SplashCallback(3);
         // Sets the flag under the consent object's own lock, so other threads using it see the
         // change.

@@ -7,6 +7,7 @@ import app.lock.listeners.PointClickListener;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,35 +25,31 @@ import prefs.SettingsPrefs;
  * password dialogs or run an action.
  */
 public class Arrow_TouchPasswordActivity extends m_2 {
-    public static final int DEFAULT_FLAG;
+    public static final int DEFAULT_FLAG = 0;
     public int filledCount = 0;
     public SharedPreferences prefs;
-    public int pinDigit1, pinDigit2, pinDigit3, pinDigit4, pinDigit5, pinDigit6;
+    public int point1, point2, point3, firstEntryPoint1, firstEntryPoint2, firstEntryPoint3;
     /**
      * Fixed at 144 entries; onCreate fills every slot and the listener loop walks indexes 0 to
      * 143, so changing the size means changing both places.
      */
     public final ImageView[] dotViews = new ImageView[144];
 
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the window fullscreen flag; passing it as both value and mask turns fullscreen
-        // on without touching other window flags.
-        getWindow().setFlags(1024, 1024);
+        // Passing the fullscreen flag as both value and mask turns fullscreen on without touching
+        // other window flags.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.setup);
 
         // Sets a settings flag as soon as this screen is created, before any view lookup or
         // listener setup in this method.
         SettingsPrefs.setFlag(this, Boolean.TRUE);
 
-        // Mode 0 is private; this file is separate from the default preferences read on the next
+        // A private file, separate from the default preferences read on the next
         // lines for the background.
-        this.prefs = getSharedPreferences("SharePreference", 0);
+        this.prefs = getSharedPreferences("SharePreference", MODE_PRIVATE);
         RelativeLayout bgImage = findViewById(R.id.setup_bg);
         // The stored index is used as-is to pick a background; a saved value outside the bgImages
         // range throws and stops onCreate. With nothing saved, the first image is used.

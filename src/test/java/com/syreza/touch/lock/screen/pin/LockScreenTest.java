@@ -62,17 +62,17 @@ public class LockScreenTest {
     public void wrongPatternsThenThePinUnlock() {
         tap(THIRD, SECOND, FIRST);
         assertEquals(lock.getString(R.string.Wrong_Point), lock.statusText.getText().toString());
-        assertEquals(0, lock.firstSelected);
+        assertEquals(0, lock.tapCount);
         for (int i = 1; i < 5; i++) {
             tap(THIRD, SECOND, FIRST);
         }
-        assertEquals(View.INVISIBLE, lock.passwordImageLayout.getVisibility());
+        assertEquals(View.INVISIBLE, lock.pinButton.getVisibility());
         tap(THIRD, SECOND, FIRST);
-        assertEquals(View.VISIBLE, lock.passwordImageLayout.getVisibility());
+        assertEquals(View.VISIBLE, lock.pinButton.getVisibility());
         assertFalse(lock.isFinishing());
 
-        lock.passwordImageLayout.performClick();
-        assertEquals(View.VISIBLE, lock.patternLayout.getVisibility());
+        lock.pinButton.performClick();
+        assertEquals(View.VISIBLE, lock.pinPanel.getVisibility());
         lock.passwordInput.setText("1357");
         assertFalse(lock.isFinishing());
         lock.passwordInput.setText("2468");
@@ -88,7 +88,7 @@ public class LockScreenTest {
         tap(FIRST);
         assertEquals(View.VISIBLE, lock.retryLayout.getVisibility());
         lock.retryLayout.performClick();
-        assertEquals(0, lock.firstSelected);
+        assertEquals(0, lock.tapCount);
         assertEquals(View.GONE, lock.retryLayout.getVisibility());
         tap(FIRST, SECOND, THIRD);
         assertTrue(lock.isFinishing());

@@ -45,18 +45,18 @@ public class SettingsTest {
 
     @Test
     public void serviceRowTurnsTheLockOnThroughThePatternSetupAndOff() {
-        assertEquals(OFF, resId(settings.lockSwitchImage.getBackground()));
+        assertEquals(OFF, resId(settings.serviceSwitchImage.getBackground()));
         settings.findViewById(2131296672).performClick();
         Intent request = shadowOf(settings).getNextStartedActivityForResult().intent;
         Robolectric.buildActivity(Arrow_TouchPasswordActivity.class, request).setup();
         shadowOf(settings).receiveResult(request, Activity.RESULT_OK, new Intent());
-        assertEquals(ON, resId(settings.lockSwitchImage.getBackground()));
+        assertEquals(ON, resId(settings.serviceSwitchImage.getBackground()));
         assertEquals(Arrow_App_Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         Robolectric.buildService(Arrow_App_Service.class).create();
         settings.findViewById(2131296672).performClick();
         assertFalse(SettingsPrefs.isServiceEnabled(settings));
-        assertEquals(OFF, resId(settings.lockSwitchImage.getBackground()));
+        assertEquals(OFF, resId(settings.serviceSwitchImage.getBackground()));
         assertEquals(Arrow_App_Service.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.activity.d_2;
 
-import callbacks.OverlayCallback;
+import callbacks.ResultCallback;
 
 import c.b_2;
 
@@ -23,7 +23,7 @@ import e.m_2;
  * tied to this activity.
  */
 public class Arrow_Permion_Screen1 extends m_2 {
-    public static final int DEFAULT_FLAG;
+    public static final int DEFAULT_FLAG = 0;
 
     public AppOpsManager appOpsManager;
     public Handler handler;
@@ -35,24 +35,20 @@ public class Arrow_Permion_Screen1 extends m_2 {
     public SharedPreferences prefs;
 
 
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
     public Arrow_Permion_Screen1() {
         b_2 contract = new b_2();
         // Registered in the constructor because result launchers have to be registered before the
         // activity starts.
-        this.permissionLauncher = i(new OverlayCallback(3, this), contract);
+        this.permissionLauncher = i(new ResultCallback(3, this), contract);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.permission_1);
-        this.prefs = getSharedPreferences("AppPermissionPreference", 0);
+        this.prefs = getSharedPreferences("AppPermissionPreference", MODE_PRIVATE);
         final Button button = findViewById(R.id.allow_overlay);
-        this.appOpsManager = (AppOpsManager) getSystemService("appops");
+        this.appOpsManager = (AppOpsManager) getSystemService(APP_OPS_SERVICE);
         button.setOnClickListener(new ActionClickListener(2, this));
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import androidx.activity.d_2;
 
-import callbacks.OverlayCallback;
+import callbacks.ResultCallback;
 
 import c.b_2;
 
@@ -22,28 +22,24 @@ import e.m_2;
  * callback and runnable codes.
  */
 public class Arrow_Permion_Screen2 extends m_2 {
-    public static final int DEFAULT_FLAG;
+    public static final int DEFAULT_FLAG = 0;
 
     public Handler handler;
     public final d_2 permissionCheckRunnable = new d_2(8, this);
     public final androidx.activity.result.d_2 permissionLauncher;
     public SharedPreferences prefs;
 
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
     public Arrow_Permion_Screen2() {
         b_2 contract = new b_2();
         // Registered in the constructor, before the activity starts, as result launchers require.
-        this.permissionLauncher = i(new OverlayCallback(4, this), contract);
+        this.permissionLauncher = i(new ResultCallback(4, this), contract);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.permission_2);
-        this.prefs = getSharedPreferences("AppPermissionPreference", 0);
+        this.prefs = getSharedPreferences("AppPermissionPreference", MODE_PRIVATE);
         final Button button = findViewById(R.id.allow_notif);
         button.setOnClickListener(new ActionClickListener(3, this));
     }

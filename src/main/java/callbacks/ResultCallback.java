@@ -15,12 +15,12 @@ import com.syreza.touch.lock.screen.pin.arrow_permion_info.Arrow_Permion_Screen2
  * Result and consent callback; mode picks the owner: 1 theme picker result, 2 consent updated on
  * the splash, 3 and 4 back from the permission settings, 10 back from the pattern setup.
  */
-public final class OverlayCallback implements b_2, R1.y_2 {
+public final class ResultCallback implements b_2, R1.y_2 {
 
     public final int mode;
     public final Object owner;
 
-    public OverlayCallback(int mode, Object owner) {
+    public ResultCallback(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
     }
