@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.syreza.touch.lock.screen.pin.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,6 @@ public class CarouselTest {
         CarouselLayoutManager manager = manager(0);
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
         decoration.b(new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), manager.b);
-        assertEquals(manager.b.getResources().getDimension(2131099888), decoration.linePaint.getStrokeWidth(), 0f);
+        assertEquals(manager.b.getResources().getDimension(R.dimen.debug_line_width), decoration.linePaint.getStrokeWidth(), 0f);
     }
 }

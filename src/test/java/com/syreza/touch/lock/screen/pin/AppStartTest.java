@@ -33,7 +33,7 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertTrue(screen instanceof Arrow_SplashActivity);
-        assertEquals(View.VISIBLE, screen.findViewById(2131296367).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.logo).getVisibility());
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;

@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
 
-    private static final int FIRST = 2131296500, SECOND = 2131296501, THIRD = 2131296514;
+    private static final int FIRST = R.id.p0, SECOND = R.id.p6, THIRD = R.id.p13;
     private ActivityController<Arrow_Lock_Screen> controller;
     private Arrow_Lock_Screen lock;
 
@@ -82,7 +82,7 @@ public class LockScreenTest {
 
     @Test
     public void retryClearsToggleFlipsAndBackDoesNothing() {
-        lock.rootLayout.findViewById(2131296937).performClick();
+        lock.rootLayout.findViewById(R.id.toggle).performClick();
         assertEquals(lock.getString(R.string.Unlock_Screen), lock.messageText.getText().toString());
         assertFalse(prefs.SettingsPrefs.isLockEnabled(lock));
         tap(FIRST);
@@ -100,8 +100,8 @@ public class LockScreenTest {
 
     @Test
     public void clockShowsTheTimeAndFollowsTheMinuteTick() {
-        TextView time = lock.rootLayout.findViewById(2131296930);
-        TextView date = lock.rootLayout.findViewById(2131296929);
+        TextView time = lock.rootLayout.findViewById(R.id.time);
+        TextView date = lock.rootLayout.findViewById(R.id.date);
         assertEquals(new SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()).format(new Date()), date.getText().toString());
         time.setText("");
         lock.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PatternSetupTest {
 
-    private static final int NEXT = 2131296758, SAVE = 2131296395;
+    private static final int NEXT = R.id.next, SAVE = R.id.save;
     private Arrow_TouchPasswordActivity setup;
 
     @Before
@@ -54,12 +54,12 @@ public class PatternSetupTest {
         tap(0, 13, 143);
         setup.findViewById(SAVE).performClick();
         SharedPreferences saved = setup.getSharedPreferences("SharePreference", 0);
-        assertEquals(2131296500, saved.getInt("F_first", 0));
-        assertEquals(2131296514, saved.getInt("S_second", 0));
-        assertEquals(2131296643, saved.getInt("T_third", 0));
+        assertEquals(R.id.p0, saved.getInt("F_first", 0));
+        assertEquals(R.id.p13, saved.getInt("S_second", 0));
+        assertEquals(R.id.p143, saved.getInt("T_third", 0));
 
         AlertDialog dialog = pinDialog("2468", "2468");
-        assertEquals(setup.getString(2131755234), ((TextView) dialog.findViewById(R.id.statusMessage)).getText().toString());
+        assertEquals(setup.getString(R.string.pin_match), ((TextView) dialog.findViewById(R.id.statusMessage)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2468", PreferenceManager.getDefaultSharedPreferences(setup).getString("pinCode", null));
@@ -73,16 +73,16 @@ public class PatternSetupTest {
         tap(0, 1);
         setup.findViewById(NEXT).performClick();
         assertEquals("Select At least 3 Points", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, setup.findViewById(2131296667).getVisibility());
+        assertEquals(View.GONE, setup.findViewById(R.id.confirm_row).getVisibility());
 
         tap(2);
         setup.findViewById(NEXT).performClick();
-        assertEquals(View.VISIBLE, setup.findViewById(2131296667).getVisibility());
+        assertEquals(View.VISIBLE, setup.findViewById(R.id.confirm_row).getVisibility());
         tap(3, 4, 5);
         setup.findViewById(SAVE).performClick();
         assertEquals("Try Again Not Matched", ShadowToast.getTextOfLatestToast());
         assertFalse(setup.getSharedPreferences("SharePreference", 0).contains("F_first"));
-        assertEquals(View.VISIBLE, setup.findViewById(2131296668).getVisibility());
+        assertEquals(View.VISIBLE, setup.findViewById(R.id.point_row).getVisibility());
 
         tap(0, 1, 2);
         setup.findViewById(NEXT).performClick();
@@ -91,7 +91,7 @@ public class PatternSetupTest {
         AlertDialog dialog = pinDialog("1111", "2222");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(setup.getString(2131755235), ((TextView) dialog.findViewById(R.id.statusMessage)).getText().toString());
+        assertEquals(setup.getString(R.string.pin_no_match), ((TextView) dialog.findViewById(R.id.statusMessage)).getText().toString());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(setup).contains("pinCode"));
         assertFalse(setup.isFinishing());
         assertTrue(dialog.isShowing());
@@ -104,7 +104,7 @@ public class PatternSetupTest {
     @Test
     public void resetClearsTheTappedPoints() {
         tap(0, 1, 2);
-        setup.findViewById(2131296370).performClick();
+        setup.findViewById(R.id.reset).performClick();
         assertEquals(0, setup.filledCount);
         assertEquals(R.drawable.circle_shape, shadowOf(setup.dotViews[0].getDrawable()).getCreatedFromResId());
     }

@@ -38,14 +38,14 @@ public class PermissionStepsTest {
     @Test
     public void overlayStepGoesOnOnlyWithThePermission() {
         Arrow_Permion_Screen1 step = Robolectric.buildActivity(Arrow_Permion_Screen1.class).setup().get();
-        Intent request = backFromSettings(step, 2131296477);
+        Intent request = backFromSettings(step, R.id.allow_overlay);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.getAction());
         assertEquals("package:" + step.getPackageName(), request.getDataString());
         assertFalse(step.isFinishing());
         assertNull(shadowOf(step).getNextStartedActivity());
 
         ShadowSettings.setCanDrawOverlays(true);
-        backFromSettings(step, 2131296477);
+        backFromSettings(step, R.id.allow_overlay);
         assertTrue(step.prefs.getBoolean("_overlay_Perm1", false));
         assertEquals(Arrow_Permion_Screen2.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
         assertTrue(step.isFinishing());
@@ -54,13 +54,13 @@ public class PermissionStepsTest {
     @Test
     public void notificationStepGoesOnOnlyWithAccess() {
         Arrow_Permion_Screen2 step = Robolectric.buildActivity(Arrow_Permion_Screen2.class).setup().get();
-        Intent request = backFromSettings(step, 2131296478);
+        Intent request = backFromSettings(step, R.id.allow_notif);
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", request.getAction());
         assertFalse(step.isFinishing());
 
         Settings.Secure.putString(step.getContentResolver(), "enabled_notification_listeners",
                 step.getPackageName() + "/.arrow_services.Arrow_App_Notif_Listening");
-        backFromSettings(step, 2131296478);
+        backFromSettings(step, R.id.allow_notif);
         assertTrue(step.prefs.getBoolean("pap_Perm2", false));
         assertEquals(Arrow_SettingActivity.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
         assertTrue(step.isFinishing());
@@ -71,7 +71,7 @@ public class PermissionStepsTest {
         Arrow_Permion_Screen1 step = Robolectric.buildActivity(Arrow_Permion_Screen1.class).setup().get();
         step.getSharedPreferences("AppPermissionPreference", 0).edit().putBoolean("pap_Perm2", true).apply();
         ShadowSettings.setCanDrawOverlays(true);
-        backFromSettings(step, 2131296477);
+        backFromSettings(step, R.id.allow_overlay);
         assertEquals(Arrow_SettingActivity.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -25,7 +25,7 @@ import prefs.SettingsPrefs;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static final int ON = 2131165333, OFF = 2131165465;
+    private static final int ON = R.drawable.switch_on, OFF = R.drawable.switch_off;
     private final Application app = RuntimeEnvironment.getApplication();
     private Arrow_SettingActivity settings;
 
@@ -46,7 +46,7 @@ public class SettingsTest {
     @Test
     public void serviceRowTurnsTheLockOnThroughThePatternSetupAndOff() {
         assertEquals(OFF, resId(settings.serviceSwitchImage.getBackground()));
-        settings.findViewById(2131296672).performClick();
+        settings.findViewById(R.id.service_row).performClick();
         Intent request = shadowOf(settings).getNextStartedActivityForResult().intent;
         Robolectric.buildActivity(Arrow_TouchPasswordActivity.class, request).setup();
         shadowOf(settings).receiveResult(request, Activity.RESULT_OK, new Intent());
@@ -54,7 +54,7 @@ public class SettingsTest {
         assertEquals(Arrow_App_Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         Robolectric.buildService(Arrow_App_Service.class).create();
-        settings.findViewById(2131296672).performClick();
+        settings.findViewById(R.id.service_row).performClick();
         assertFalse(SettingsPrefs.isServiceEnabled(settings));
         assertEquals(OFF, resId(settings.serviceSwitchImage.getBackground()));
         assertEquals(Arrow_App_Service.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -62,22 +62,22 @@ public class SettingsTest {
 
     @Test
     public void dotsSwitchFlipsAndTheOtherRowsOpenTheirScreens() {
-        settings.findViewById(2131296944).performClick();
+        settings.findViewById(R.id.dots_row).performClick();
         assertFalse(SettingsPrefs.isLockEnabled(settings));
         assertEquals(OFF, resId(settings.patternSwitchImage.getDrawable()));
-        settings.findViewById(2131296944).performClick();
+        settings.findViewById(R.id.dots_row).performClick();
         assertTrue(SettingsPrefs.isLockEnabled(settings));
         assertEquals(ON, resId(settings.patternSwitchImage.getDrawable()));
 
-        settings.findViewById(2131296834).performClick();
+        settings.findViewById(R.id.change_pattern).performClick();
         assertEquals(Arrow_TouchPasswordActivity.class.getName(), nextStarted());
-        settings.findViewById(2131296848).performClick();
+        settings.findViewById(R.id.theme).performClick();
         assertEquals(Arrow_ThemeCollection.class.getName(), nextStarted());
-        settings.findViewById(2131296836).performClick();
+        settings.findViewById(R.id.privacy_policy).performClick();
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertTrue(link.getDataString().endsWith("privacypolicy"));
-        settings.findViewById(2131296837).performClick();
+        settings.findViewById(R.id.share).performClick();
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(settings.getString(R.string.share_message)));

@@ -28,6 +28,6 @@ public class ThemePickerTest {
 
         Arrow_TouchPasswordActivity setup = Robolectric.buildActivity(Arrow_TouchPasswordActivity.class).setup().get();
         assertEquals(Arrow_Constant_Data.BACKGROUNDS[1],
-                shadowOf(setup.findViewById(2131296833).getBackground()).getCreatedFromResId());
+                shadowOf(setup.findViewById(R.id.setup_bg).getBackground()).getCreatedFromResId());
     }
 }
