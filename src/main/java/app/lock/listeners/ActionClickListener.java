@@ -49,11 +49,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Arrow_SplashActivity splashActivity = (Arrow_SplashActivity) target;
-                a_2 adHelper = splashActivity.adHelper;
+                a_2 interstitialAd = splashActivity.interstitialAd;
                 // When an ad is loaded it is shown and navigation is left to the ad dismiss
                 // callback.
-                if (adHelper != null) {
-                    adHelper.b(splashActivity);
+                if (interstitialAd != null) {
+                    interstitialAd.b(splashActivity);
                     break;
                 }
                 // Open the first permission screen still needed, else the settings

@@ -13,24 +13,24 @@ import e.m_2;
 import prefs.SettingsPrefs;
 
 /**
- * Shared point-tap handler: index 0 is the lock screen checking a pattern, any other index is the
+ * Shared point-tap handler: mode 0 is the lock screen checking a pattern, any other mode is the
  * setup activity recording one.
  */
 public final class PointClickListener implements View.OnClickListener {
 
-    public final int index;
+    public final int mode;
     public final m_2 holder;
     public final ImageView imageView;
 
-    public PointClickListener(m_2 holder, ImageView imageView, int index) {
-        this.index = index;
+    public PointClickListener(m_2 holder, ImageView imageView, int mode) {
+        this.mode = mode;
         this.holder = holder;
         this.imageView = imageView;
     }
 
     @Override
     public final void onClick(View v) {
-        switch (this.index) {
+        switch (this.mode) {
             case 0: {
                 // holder must be an Arrow_Lock_Screen here, and an Arrow_TouchPasswordActivity in
                 // the default branch, or the cast throws.

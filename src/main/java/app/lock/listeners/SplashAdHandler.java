@@ -22,7 +22,7 @@ public final class SplashAdHandler implements r1.b_2 {
         if (cu != null) {
             Log.w("SplashActivity", cu.j + ": " + (String) cu.k);
         }
-        if (activity.mobileAds.a()) {
+        if (activity.consentInformation.a()) {
             activity.initializeAds();
         }
     }

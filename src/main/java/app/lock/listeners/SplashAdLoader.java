@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.Qa;
 import com.google.android.gms.internal.ads.Se;
 
 /**
- * Loads the splash ad; on failure the plain logo is shown and adHelper stays null so taps navigate
- * directly.
+ * Loads the splash ad; on failure the plain logo is shown and interstitialAd stays null so taps
+ * navigate directly.
  */
 public final class SplashAdLoader extends b_2 {
 
@@ -33,21 +33,21 @@ public final class SplashAdLoader extends b_2 {
     @Override
     public final void b(m_2 adError) {
         Log.i("TAG", (String) adError.c);
-        activity.adHelper = null;
+        activity.interstitialAd = null;
         activity.logoView.setBackgroundResource(R.drawable.arrow_logo);
     }
 
     @Override
     public final void c(Object loadedAd) {
         // The loaded ad is kept on the activity so the skip button can show it.
-        activity.adHelper = (a_2) loadedAd;
+        activity.interstitialAd = (a_2) loadedAd;
         Log.i("TAG", "onAdLoaded");
         activity.logoView.setBackgroundResource(R.drawable.arrow_logo_splash);
 
         AdDismissCallback dismissCallback = new AdDismissCallback(this);
         // The cast assumes the loaded ad is a Qa; callback registration is skipped when its event
         // sink is null.
-        Qa qa = (Qa) activity.adHelper;
+        Qa qa = (Qa) activity.interstitialAd;
 
         // Register the dismiss callback on the loaded ad
         try {

@@ -69,8 +69,8 @@ public class Arrow_SplashActivity extends m_2 {
      */
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
 
-    public a_2 adHelper;
-    public V_2 mobileAds;
+    public a_2 interstitialAd;
+    public V_2 consentInformation;
     public SharedPreferences permissionPrefs;
 
     public Handler delayHandler;
@@ -105,7 +105,7 @@ public class Arrow_SplashActivity extends m_2 {
         params.c = null;
 
         V_2 consentInfo = (V_2) ((Q_2) c_2.c(this).l).a_4();
-        this.mobileAds = consentInfo;
+        this.consentInformation = consentInfo;
 
         ResultCallback successCallback = new ResultCallback(2, this);
         SplashCallback errorCallback = new SplashCallback(3);
@@ -121,7 +121,7 @@ public class Arrow_SplashActivity extends m_2 {
 
         // Ads start at once only if the check on the consent object passes. Otherwise another
         // caller has to invoke initializeAds later.
-        if (this.mobileAds.a()) {
+        if (this.consentInformation.a()) {
             initializeAds();
         }
 

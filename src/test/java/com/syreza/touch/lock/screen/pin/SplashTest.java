@@ -47,7 +47,7 @@ public class SplashTest {
     public void withNoAdTheLogoOpensTheFirstStepStillNeeded() {
         Arrow_SplashActivity splash = launch();
         assertTrue(splash.initStarted.get());
-        assertNull(splash.adHelper);
+        assertNull(splash.interstitialAd);
         assertEquals(R.drawable.arrow_logo, shadowOf(splash.logoView.getBackground()).getCreatedFromResId());
         assertEquals(Arrow_Permion_Screen1.class.getName(), tapLogo(splash));
 
@@ -64,10 +64,10 @@ public class SplashTest {
     public void loadedAdIsShownAndItsDismissalOpensTheNextStep() {
         S0.a_2.c();
         Arrow_SplashActivity splash = launch();
-        assertNotNull(splash.adHelper);
+        assertNotNull(splash.interstitialAd);
         assertEquals(R.drawable.arrow_logo_splash, shadowOf(splash.logoView.getBackground()).getCreatedFromResId());
         assertEquals(Arrow_Permion_Screen1.class.getName(), tapLogo(splash));
-        assertNull(splash.adHelper);
+        assertNull(splash.interstitialAd);
     }
 
     @Test
